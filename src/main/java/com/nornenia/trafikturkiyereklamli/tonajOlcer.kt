@@ -1,0 +1,182 @@
+package com.nornenia.trafikturkiyereklamli
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
+
+class tonajOlcer : AppCompatActivity() {
+
+    /**
+     * Fee amounts are kept as text because they are only inserted into the 65/1-b messages and
+     * never used in arithmetic.
+     */
+    var feeA = "3.711"//ücretler
+    var feeB = "7.443"
+    var feeC = "11.168"
+    var feeD = "14.914"
+    var feeE = "22.373"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_tonaj_olcer)
+        setTitle()
+        // This must come after setTitle(), because its displayOptions assignment clears the
+        // home-as-up flag.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
+        val btnSend = findViewById<View>(R.id.btn_Hesapla) as Button
+        val activity = this
+
+        // Only emptiness is checked here, and gonder parses both fields with parseDouble.
+        btnSend.setOnClickListener(View.OnClickListener { v ->
+            val editText = activity.findViewById<View>(R.id.editTextTartim) as EditText
+            val maxTonaj = activity.findViewById<View>(R.id.editTextAzami) as EditText
+            val max = maxTonaj.text.toString()
+            val input = editText.text.toString()
+            if (max.isNotEmpty() && input.isNotEmpty()) {
+                activity.gonder(v)
+            } else {
+                Toast.makeText(activity.applicationContext, "Lütfen boş alan bırakmayınız !", Toast.LENGTH_LONG).show()
+            }
+        })
+    }
+
+    internal fun gonder(view: View) {
+
+        val editText = this.findViewById<View>(R.id.editTextTartim) as EditText
+        val maxTonaj = this.findViewById<View>(R.id.editTextAzami) as EditText
+        val lblTonajSinir = this.findViewById<View>(R.id.lblTolerans) as TextView
+        val lblTonajDurum = this.findViewById<View>(R.id.lblTonajAsimi) as TextView
+        val lblTonajAsim = this.findViewById<View>(R.id.lblAsimMiktari) as TextView
+        val lblIslem = this.findViewById<View>(R.id.textView5) as TextView
+        val max = maxTonaj.text.toString()
+         val tartim = editText.text.toString()
+        var islem = ""
+        val tartimTon = java.lang.Double.parseDouble(tartim)
+        val maxTon = java.lang.Double.parseDouble(max)
+        // The tolerance is the limit plus 3.75% plus 500 kg, e.g. 40000 gives 40000 + 1500 + 500 =
+        // 42000.
+        val maxTolerance = maxTon + maxTon * 375 / 10000 + 500
+        val lblKeys: String
+        val lblAsim : Double
+        val lblIslemK: Double
+
+        // A positive value means the weighing exceeds the tolerance, not merely the entered limit.
+        lblAsim = tartimTon - maxTolerance
+        var lblAsimK: Double? = null
+        if (lblAsim <= 0) {
+            // The value is negated so the shortfall below the tolerance shows as a positive
+            // kilogram figure.
+            lblAsimK = lblAsim * -1
+
+            // A weighing exactly at the tolerance shows "AŞIM YOK" instead of "0.0 KG eksik".
+            if (lblAsimK == 0.0){
+                lblKeys = "AŞIM YOK"
+            }else {
+                lblKeys = "$lblAsimK KG eksik"
+            }
+
+            lblTonajAsim.text = lblKeys
+            lblTonajDurum.text = "Aşım yok"
+            lblIslem.text = "-"
+
+            val adb = AlertDialog.Builder(this@tonajOlcer)
+            val ad = adb.create()
+            ad.setTitle("AŞIM YOK")
+            ad.setMessage("TONAJ AŞIMI YOK")
+            ad.setButton("TAMAM", OkListener(this@tonajOlcer))
+            ad.show()
+        } else {
+            lblAsimK = lblAsim
+            lblKeys = "$lblAsim KG fazla"
+
+            // The excess is taken as a percentage of the tolerance, not of the entered limit, e.g.
+            // 1050 kg over 42000 gives 2.5, which is band (a).
+            lblIslemK = lblAsimK * 100 / maxTolerance
+            // This uses the default locale, so the decimal separator may be a comma, and width 10
+            // pads with leading spaces.
+            val aa = java.lang.String.format("%10.3f", lblIslemK)
+            val lbl4Key = "$aa%"
+            lblTonajDurum.text = lbl4Key
+
+            // Up to 10 picks (a), then (b), (c) and (d) in steps of 5, and above 25 picks (e).
+            if (lblIslemK <= 10) {
+                islem = "65/1-b(a) maddesinden $feeA TL işlem"
+            }
+            if (lblIslemK > 10 && lblIslemK < 15) {
+                islem = "65/1-b(b) maddesinden $feeB TL işlem"
+            }
+            if (lblIslemK > 15 && lblIslemK < 20) {
+                islem = "65/1-b(c) maddesinden $feeC TL işlem"
+            }
+            if (lblIslemK > 20 && lblIslemK < 25) {
+                islem = "65/1-b(d) maddesinden $feeD TL işlem"
+            }
+            if (lblIslemK > 25) {
+                islem = "65/1-b(e) maddesinden $feeE TL işlem"
+            }
+
+            lblIslem.text = islem
+            val adb = AlertDialog.Builder(this@tonajOlcer)
+            val ad = adb.create()
+            ad.setTitle("TONAJ AŞIMI")
+            ad.setMessage("$lblKeys YÜKLEME. $lbl4Key AŞIM. $islem")
+            ad.setButton("TAMAM", LoadResultListener(this@tonajOlcer))
+            ad.show()
+        }
+        lblTonajAsim.text = lblKeys
+        lblTonajSinir.text = "$maxTolerance KG'a kadar"
+
+    }
+
+    /**
+     * A button set with setButton dismisses the dialog by itself, so these listeners add no
+     * behaviour.
+     */
+    class OkListener(val activity: tonajOlcer) : DialogInterface.OnClickListener {
+        override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        }
+    }
+
+    class LoadResultListener(val activity: tonajOlcer):
+        DialogInterface.OnClickListener {
+        override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        }
+    }
+
+    fun setTitle() {
+        supportActionBar!!.setHomeButtonEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+
+        val textview = TextView(this)
+        val params = LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        textview.layoutParams = params
+        textview.text = "Tonaj Ölçer"
+
+        textview.textSize = 20f
+        textview.setTypeface(null, Typeface.BOLD);
+        textview.gravity = Gravity.LEFT
+        textview.setTextColor(Color.parseColor("#ffffff"))
+        // Assigning replaces every display flag, so only the custom view shows and home-as-up is
+        // cleared.
+        supportActionBar!!.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
+        supportActionBar!!.customView = textview
+    }
+}
