@@ -122,21 +122,20 @@ public final class ActivityMevzuatBinding implements ViewBinding {
         break missingId;
       }
 
-      // These ids keep their Turkish letters while the fields use plain ones. If an id is renamed
-      // in the layout, the R.id reference here must change with it.
-      id = R.id.btn_taşımaYönetmeliği;
+      // If an id is renamed in the layout, the R.id reference here must change with it.
+      id = R.id.btn_TasimaYonetmeligi;
       Button btnTasimaYonetmeligi = ViewBindings.findChildViewById(rootView, id);
       if (btnTasimaYonetmeligi == null) {
         break missingId;
       }
 
-      id = R.id.btn_TicariAraçlar;
+      id = R.id.btn_TicariAraclar;
       Button btnTicariAraclar = ViewBindings.findChildViewById(rootView, id);
       if (btnTicariAraclar == null) {
         break missingId;
       }
 
-      id = R.id.btn_TrafikGörevlileri;
+      id = R.id.btn_TrafikGorevlileri;
       Button btnTrafikGorevlileri = ViewBindings.findChildViewById(rootView, id);
       if (btnTrafikGorevlileri == null) {
         break missingId;
@@ -148,19 +147,19 @@ public final class ActivityMevzuatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_TrafikKazası;
+      id = R.id.btn_TrafikKazasi;
       Button btnTrafikKazasi = ViewBindings.findChildViewById(rootView, id);
       if (btnTrafikKazasi == null) {
         break missingId;
       }
 
-      id = R.id.btn_TrafikYönetmeliği;
+      id = R.id.btn_TrafikYonetmeligi;
       Button btnTrafikYonetmeligi = ViewBindings.findChildViewById(rootView, id);
       if (btnTrafikYonetmeligi == null) {
         break missingId;
       }
 
-      id = R.id.btn_YabancıPlakalı;
+      id = R.id.btn_YabanciPlakali;
       Button btnYabanciPlakali = ViewBindings.findChildViewById(rootView, id);
       if (btnYabanciPlakali == null) {
         break missingId;
