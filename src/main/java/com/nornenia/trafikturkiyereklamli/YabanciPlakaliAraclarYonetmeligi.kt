@@ -83,7 +83,7 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
         // this turns the up arrow back on.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
-        // The list is filled before the adapter is built, so the adapter starts with all ten
+        // The list is filled before the adapter is built, so the adapter starts with all eleven
         // articles.
         veriKaynaginiDoldurYonetmelikler()
         myAdapterYabanciPlakaliAraclarYonetmeligi = YabanciPlakaliAraclarYonetmeligiAdapter(tumYonetmelikler)
@@ -108,6 +108,7 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
             "Madde 6",
             "Madde 7",
             "Madde 8",
+            "Geçici Madde 1",
             "Madde 9",
             "Madde 10")
 
