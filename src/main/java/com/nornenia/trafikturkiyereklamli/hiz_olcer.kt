@@ -657,7 +657,7 @@ class hiz_olcer : AppCompatActivity() {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
-                                    "51/2c maddesinden 1339 TL ceza uygulanır."
+                                    "51/2c maddesinden 4.064 TL ceza uygulanır."
                             }else{
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
