@@ -79,9 +79,12 @@ class Start {
         settle()
     }
 
-    /** Lets posted work and a frame run, then lays the window out again. */
+    /** Lets posted work and frames run (stepping slides such as the drawer's), then lays the window out again. */
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            find(top.window.decorView) { it.computeScroll(); false }
+        }
         val decor = top.window.decorView
         decor.measure(
             View.MeasureSpec.makeMeasureSpec(decor.width.coerceAtLeast(320), View.MeasureSpec.EXACTLY),
