@@ -85,7 +85,7 @@ class AsliKusurlar : AppCompatActivity(),SearchView.OnQueryTextListener {
                     "Yönetmelik : 95/a = \n\nTrafiği düzenleme ve denetlemeye yetkili üniformalı veya özel işaret taşıyan görevlilerin uyarı ve işaretlerine uymak zorundadırlar.\n\n" +
                     "Yönetmelik : 95/b = \n\nIşıklı ve sesli trafik işaretlerine uymak zorundadırlar.",
 
-            "Kanun : 47/1-c = \n\nTrafik işaret levhaları, cihazları ve yer işaretlemeleri ile belirtilen veya gösterilen hususlara uymamak\n\n\"Yönetmelik : 94/k = \\n\\nBölünmüş yollarda karşı yöndeki trafik için ayrılan yol bölümüne girmeleri\"\n\n" +
+            "Kanun : 47/1-c = \n\nTrafik işaret levhaları, cihazları ve yer işaretlemeleri ile belirtilen veya gösterilen hususlara uymamak\n\nYönetmelik : 94/k = \n\nBölünmüş yollarda karşı yöndeki trafik için ayrılan yol bölümüne girmeleri\n\n" +
                     "Yönetmelik : 95/c =\n\nTrafik işaret levhaları, tertipleri ve yer işaretlemelerine uymak zorundadırlar.",
 
             "Kanun : 47/1-c = \n\nTrafik işaret levhaları, cihazları ve yer işaretlemeleri ile belirtilen veya gösterilen hususlara uymamak\n\n" +
