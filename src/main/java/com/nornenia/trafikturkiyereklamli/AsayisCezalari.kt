@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.text.Normalizer
 import java.util.Locale
 
 /**
@@ -199,7 +200,7 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL",
             "% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 654 TL","% 25 İndirimli 327 TL","% 25 İndirimli 1.484,25 TL",
             "% 25 İndirimli 327 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 255,75 TL",
-            "% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","909 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL",
+            "% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 681,75 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL",
             "% 25 İndirimli 15.256,50 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 1.484,25 TL","% 25 İndirimli 1.484,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL","% 25 İndirimli 713,25 TL",
             "% 25 İndirimli 713,25 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 327 TL","% 25 İndirimli 713,25 TL"
         )
@@ -335,11 +336,9 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         {
             // Both sides are lowercased with the same default locale, so the case mapping agrees
             // for the query and the content, including the dotted and dotless i when the device
-            // runs in Turkish. The content uses combining accents, such as o followed by U+0308.
-            // contains() compares characters without normalising, so a query typed with
-            // precomposed letters such as ö does not match those accented words. Unaccented parts
-            // and the article numbers still match.
-            val maddeIcerik = madde.maddeIcerik.lowercase(Locale.getDefault())
+            // runs in Turkish. The content uses combining accents, such as o followed by U+0308,
+            // so it is normalised to precomposed letters first, and a query typed with ö matches.
+            val maddeIcerik = Normalizer.normalize(madde.maddeIcerik, Normalizer.Form.NFC).lowercase(Locale.getDefault())
             val maddeBaslık = madde.baslik.lowercase(Locale.getDefault())
             // Content is checked first. The else-if keeps an article that matches in both fields
             // from being added twice.

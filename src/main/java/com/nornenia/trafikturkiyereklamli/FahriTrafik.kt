@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.text.Normalizer
 import java.util.Locale
 
 /**
@@ -79,8 +80,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
                 "Madde 73/c,Madde 74/a,Madde 74/b,Madde 75,Madde 76/1-a,Madde 76/1-b,Madde 77/1-b,Madde 77/1-c,Madde 78/1-a,Madde 78/1-b").split(",").toTypedArray()
 
         //Maddelerin Açıklamaları
-        var maddeAciklamalari=arrayOf("Aksine bir is\u0327aret bulunmad\u0131kc\u0327a, arac\u0327lar\u0131n\u0131, gidis\u0327 yo\u0308nu\u0308ne go\u0308re yolun sag\u0306\u0131ndan, c\u0327ok s\u0327eritli yollarda ise yol ve trafik durumuna go\u0308re h\u0131z\u0131n\u0131n gerektirdig\u0306i s\u0327eritten su\u0308rmemek,",
-                "Aksine bir is\u0327aret bulunmad\u0131kc\u0327a, s\u0327erit deg\u0306is\u0327tirmeden o\u0308nce gireceg\u0306i s\u0327eritte, su\u0308ru\u0308len arac\u0327lar\u0131n emniyetle gec\u0327is\u0327ini beklememek,",
+        var maddeAciklamalari=arrayOf("Aksine bir is\u0327aret bulunmad\u0131kc\u0327a, s\u0327erit deg\u0306is\u0327tirmeden o\u0308nce gireceg\u0306i s\u0327eritte, su\u0308ru\u0308len arac\u0327lar\u0131n emniyetle gec\u0327is\u0327ini beklememek,",
                 "Aksine bir is\u0327aret bulunmad\u0131kc\u0327a, trafig\u0306i aksatacak veya tehlikeye du\u0308s\u0327u\u0308recek s\u0327ekilde s\u0327erit deg\u0306is\u0327tirmek,",
                 "Aksine bir is\u0327aret bulunmad\u0131kc\u0327a, gidis\u0327e ayr\u0131lan en soldaki s\u0327eridi su\u0308rekli olarak is\u0327gal etmek,",
                 "Aksine bir is\u0327aret bulunmad\u0131kc\u0327a su\u0308ru\u0308cu\u0308lerin; iki veya daha fazla s\u0327eritli yollarda motosiklet, otomobil, kamyonet, panelvan, minibu\u0308s ve otobu\u0308s d\u0131s\u0327\u0131ndaki arac\u0327lar\u0131 kullan\u0131rken, gec\u0327me ve do\u0308nme d\u0131s\u0327\u0131nda en sag\u0306 s\u0327eridi izlememeleri,",
@@ -177,7 +177,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
                 "Uymayanlara", "Uymayanlara")
 
         //Maddelerin Cezasının Miktarları
-        var maddeCezalariMiktari = arrayOf("951 TL", "951 TL", "951 TL Kamyon-çekici için 4.064 TL", "1.484,25 TL", "4.064 TL",
+        var maddeCezalariMiktari = arrayOf("951 TL", "951 TL", "951 TL Kamyon-çekici için 4.064 TL", "1.979 TL", "4.064 TL",
                 "4.064 TL", "4.064 TL", "951 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "951 TL",
                 "951 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL",
                 "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL", "436 TL",
@@ -357,7 +357,8 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // The query and both searched fields are lowercased with the same default locale, which
         // makes the match case-insensitive. For example, "KIRMIZI" and "kırmızı" compare the same
-        // under a Turkish locale, because "I" lowercases to "ı" on both sides.
+        // under a Turkish locale, because "I" lowercases to "ı" on both sides. The texts use
+        // combining accents, so they are normalised to precomposed letters such as ö first.
         val araştırilanVeri = p0?.lowercase(Locale.getDefault())
         // A fresh result list is built on each change, so a query is always matched against the
         // full data. It never narrows the previous result.
@@ -368,7 +369,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
         tumCezaMaddeleri.forEach {
             s ->
 
-            val maddeIcercigi = s.maddeIcerik.lowercase(Locale.getDefault())
+            val maddeIcercigi = Normalizer.normalize(s.maddeIcerik, Normalizer.Form.NFC).lowercase(Locale.getDefault())
             val maddeBaslik = s.baslik.lowercase(Locale.getDefault())
 
             // The else-if adds an item at most once, even when both fields match the query.

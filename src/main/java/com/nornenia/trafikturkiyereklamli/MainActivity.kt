@@ -1,5 +1,6 @@
 package com.nornenia.trafikturkiyereklamli
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -163,12 +164,16 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     proSurum::class.java
                 )
             )
-            R.id.nav_mail -> startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("mailto:developer@mail.example")
+            // A device with no mail app has no activity for mailto, and the tap then does nothing.
+            R.id.nav_mail -> try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("mailto:developer@mail.example")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         val drawer =
             findViewById<DrawerLayout>(R.id.drawer_layout)

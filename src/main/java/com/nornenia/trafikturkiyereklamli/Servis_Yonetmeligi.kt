@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.util.Locale
 
 /**
  * Screen that lists the school-bus regulation articles in a RecyclerView and narrows them with a
@@ -457,10 +458,10 @@ class Servis_Yonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
      */
     override fun onQueryTextChange(p0: String?): Boolean {
         // An empty query gives "", and every string contains "", so clearing the search box puts
-        // all 20 articles back on screen. Kotlin's lowercase() is locale-independent, and both the
-        // query and the article text go through the same mapping. The match is therefore
-        // case-insensitive in the same way whatever language the device uses.
-        val userInput = p0?.lowercase() //gelen sonuçlar tamamen küçük harflere dönüşüyor
+        // all 20 articles back on screen. The query and the article text are lowercased with the
+        // same default locale, so the match is case-insensitive, and under Turkish "İ" becomes
+        // "i" as a typed query has it.
+        val userInput = p0?.lowercase(Locale.getDefault()) //gelen sonuçlar tamamen küçük harflere dönüşüyor
 
         // A fresh list is built on every call, so results never pile up from earlier keystrokes.
         // The list handed to setFilter is never tumYonetmelikler itself.
@@ -470,8 +471,8 @@ class Servis_Yonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
         {
             // Only the article text is stored in myItemName, despite the name. The title is
             // checked separately on the next line.
-            val myItemName = p.maddeIcerikServisYonetmeligi.lowercase() //yönetmelikleri tarıyor.
-            val myItemBaslik = p.baslikServisYonetmeligi.lowercase() // başlıkları kontrol ediyor
+            val myItemName = p.maddeIcerikServisYonetmeligi.lowercase(Locale.getDefault()) //yönetmelikleri tarıyor.
+            val myItemBaslik = p.baslikServisYonetmeligi.lowercase(Locale.getDefault()) // başlıkları kontrol ediyor
 
             // A match is a plain substring test, not a whole-word one. For example, the query
             // "madde 1" matches the titles Madde 1, Madde 10 to Madde 18 and Geçici Madde 1, which

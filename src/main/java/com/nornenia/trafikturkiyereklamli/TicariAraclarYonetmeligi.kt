@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.util.Locale
 
 class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener  {
 
@@ -200,20 +201,20 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
         return super.onCreateOptionsMenu(menu)
     }
     /**
-     * This filters on every text change. Both the query and the article text go through Kotlin's
-     * lowercase(), which uses the invariant locale, so the comparison is case-insensitive by the
-     * same rules on both sides. An empty query is contained in every string, so clearing the box
+     * This filters on every text change. Both the query and the article text are lowercased with
+     * the device's default locale, so the comparison is case-insensitive by the same rules on both
+     * sides, and under Turkish "İ" becomes "i" as a typed query has it. An empty query is contained in every string, so clearing the box
      * brings back all articles.
      */
     override fun onQueryTextChange(newText: String?): Boolean {
-        var userInput : String? = newText?.lowercase()
+        var userInput : String? = newText?.lowercase(Locale.getDefault())
         var newList = ArrayList<TicariAraclarYonetmeligiMadde>()
 
         for (yonetmelik in tumYonetmelikler){
 
 
-            var yonetByktHrf : String = yonetmelik.maddeIcerikTicariAraclarYonetmeligi.lowercase()
-            var baslikByktHrf : String = yonetmelik.baslikTicariAraclarYonetmeligi.lowercase()
+            var yonetByktHrf : String = yonetmelik.maddeIcerikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
+            var baslikByktHrf : String = yonetmelik.baslikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
 
             // The text is checked before the title, and the else-if means an article matching both
             // is added once, not twice. Results keep the order of tumYonetmelikler.

@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.text.Normalizer
 import java.util.Locale
 
 /**
@@ -647,7 +648,7 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "% 25 \u0130ndirimli 1.484,25 TL", "% 25 I\u0307ndirimli 15.447 TL", "% 25 I\u0307ndirimli 15.447 TL",
             "% 25 I\u0307ndirimli 15.447 TL", "% 25 I\u0307ndirimli 713,25 TL", "% 25 I\u0307ndirimli 5.582,25 TL",
             "% 25 I\u0307ndirimli 713,25 TL", "% 25 I\u0307ndirimli 3.048 TL", "% 25 I\u0307ndirimli 6.142,50 TL",
-            "% 25 I\u0307ndirimli 51.971.25 TL", "% 25 I\u0307ndirimli 277,50 TL", "% 25 I\u0307ndirimli 277,50 TL",
+            "% 25 I\u0307ndirimli 51.971,25 TL", "% 25 I\u0307ndirimli 277,50 TL", "% 25 I\u0307ndirimli 277,50 TL",
             "% 25 I\u0307ndirimli 1.253,25 TL", "% 25 I\u0307ndirimli 2.568 TL", "% 25 I\u0307ndirimli 1.253,25 TL",
             "% 25 I\u0307ndirimli 2.568 TL", "% 25 I\u0307ndirimli 1.253,25 TL", "% 25 I\u0307ndirimli 2.568 TL",
             "% 25 I\u0307ndirimli 5.167,50 TL", "% 25 I\u0307ndirimli 15.226,50 TL",
@@ -693,7 +694,7 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "% 25 I\u0307ndirimli 11.185,50 TL", "% 25 I\u0307ndirimli 16.779,75 TL",
             "% 25 I\u0307ndirimli 2.783,25 TL", "% 25 I\u0307ndirimli 681,75 TL",
             "% 25 I\u0307ndirimli 1.380,75 TL", "% 25 I\u0307ndirimli 1.380,75 TL",
-            "1-% 25 I\u0307ndirimli 3.711 TL,  2-% 25 I\u0307ndirimli 5.582,25 TL",
+            "1-% 25 I\u0307ndirimli 2.783,25 TL,  2-% 25 I\u0307ndirimli 5.582,25 TL",
             "% 25 I\u0307ndirimli 681,75 TL", "% 25 I\u0307ndirimli 681,75 TL", "% 25 I\u0307ndirimli 681,75 TL",
             "% 25 I\u0307ndirimli 681,75 TL", "% 25 I\u0307ndirimli 5.582,25 TL", "% 25 I\u0307ndirimli 1.926 TL",
             "% 25 I\u0307ndirimli 713,25 TL", "% 25 I\u0307ndirimli 713,25 TL", "% 25 I\u0307ndirimli 713,25 TL",
@@ -994,11 +995,12 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     // Keeps the items whose content or title contains the query text
     override fun onQueryTextChange(newText: String?): Boolean {
-        // Both sides use the default locale so matching ignores case consistently.
+        // Both sides use the default locale so matching ignores case consistently. The texts
+        // partly use combining accents, so they are normalised to precomposed letters first.
         val gelenText = newText?.toLowerCase(Locale.getDefault())
         val listeyeAktar = ArrayList<TrafikCezalariMadde>()
         for (cezaMadde in tumCezaMaddeleri){
-            val maddeAdi = cezaMadde.maddeIcerik.toLowerCase(Locale.getDefault())
+            val maddeAdi = Normalizer.normalize(cezaMadde.maddeIcerik, Normalizer.Form.NFC).toLowerCase(Locale.getDefault())
             val maddeBaslik = cezaMadde.baslik.toLowerCase(Locale.getDefault())
             // Since every string contains the empty string, an empty query keeps every item;
             // else-if adds an item matching both fields only once.

@@ -149,16 +149,15 @@ class TrafikGorevlileri : AppCompatActivity(),SearchView.OnQueryTextListener {
      * 20 articles again.
      */
     override fun onQueryTextChange(p0: String?): Boolean {
-        val kullaniciTahmini = p0?.lowercase()
+        val kullaniciTahmini = p0?.lowercase(Locale.getDefault())
 
         // A fresh list on each call keeps tumYonetmelikler untouched. Because of that, the next
         // query always starts from every article and not from the previous result.
         val sonDurum = ArrayList<TrafikGorevlileriMadde>()
         for (kitapTrafikGorevlileri in tumYonetmelikler) {
-            // Body and heading are lowercased here with Locale.ROOT, and the query above with the
-            // device default locale.
-            val icerik = kitapTrafikGorevlileri.maddeIcerikTrafikGorevlileri.lowercase(Locale.ROOT)
-            val baslik = kitapTrafikGorevlileri.baslikTrafikGorevlileri.lowercase(Locale.ROOT)
+            // Body and heading are lowercased with the device default locale, as the query above.
+            val icerik = kitapTrafikGorevlileri.maddeIcerikTrafikGorevlileri.lowercase(Locale.getDefault())
+            val baslik = kitapTrafikGorevlileri.baslikTrafikGorevlileri.lowercase(Locale.getDefault())
 
 
             // The body is tested first and the heading only in the else branch. An article

@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import java.util.Locale
 
 class TrafikKanunu : AppCompatActivity(), SearchView.OnQueryTextListener {
 
@@ -595,12 +596,12 @@ class TrafikKanunu : AppCompatActivity(), SearchView.OnQueryTextListener {
 
   override fun onQueryTextChange(newText: String?): Boolean {
 
-    var key: String? = newText?.lowercase()
+    var key: String? = newText?.lowercase(Locale.getDefault())
 
     var filtrelendi = ArrayList<TrafikKanunuMadde>()
     for (ylk in tumYonetmelikler) {
-      val maddeKontrol: String = ylk.maddeIcerikTrafikKanunu.toLowerCase()
-      val baslikKontrol :String = ylk.baslikTrafikKanunu.toLowerCase()
+      val maddeKontrol: String = ylk.maddeIcerikTrafikKanunu.lowercase(Locale.getDefault())
+      val baslikKontrol :String = ylk.baslikTrafikKanunu.lowercase(Locale.getDefault())
 
       // Both sides are lowercased, so matching ignores case. An empty query is contained in every
       // text, so it keeps all entries. The else-if adds an entry matching both content and title

@@ -782,8 +782,8 @@ class TrafikYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         for (madde in tumYonetmelikler) {
 
-            val maddeIcerik = madde.maddeIcerikTrafikYonetmeligi.lowercase()
-            val baslik = madde.baslikTrafikYonetmeligi.lowercase()
+            val maddeIcerik = madde.maddeIcerikTrafikYonetmeligi.lowercase(Locale.getDefault())
+            val baslik = madde.baslikTrafikYonetmeligi.lowercase(Locale.getDefault())
 
             // Content is checked before title; the else-if adds an item at most once even when
             // both match. An empty query is contained in every string, so all items come back.

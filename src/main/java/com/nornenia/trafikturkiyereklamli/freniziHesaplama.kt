@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
@@ -204,6 +205,10 @@ class freniziHesaplama : AppCompatActivity() {
                     // inside each branch repeat what onItemSelected already set, and the result
                     // does not depend on them.
                     findViewById<Button>(R.id.btn1).setOnClickListener {
+                        if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toDoubleOrNull() == null) {
+                            Toast.makeText(applicationContext, "Lütfen metre cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
                        if (parent.getItemAtPosition(position).equals("Asfalt")){
                             findViewById<Button>(R.id.btn1).text = "Kuru"
                             findViewById<Button>(R.id.btn2).text = "Islak / Temiz"
@@ -333,6 +338,10 @@ class freniziHesaplama : AppCompatActivity() {
                 // Example: length 50 on Asfalt gives 50 * 0.35 = 17.5, sqrt(17.5) ≈ 4.1833, and
                 // times 16 that is ≈ 66.93.
                 findViewById<Button>(R.id.btn2).setOnClickListener {
+                    if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toDoubleOrNull() == null) {
+                        Toast.makeText(applicationContext, "Lütfen metre cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
                     if (parent.getItemAtPosition(position).equals("Asfalt")){
                         findViewById<Button>(R.id.btn1).text = "Kuru"
                         findViewById<Button>(R.id.btn2).text = "Islak / Temiz"
@@ -455,6 +464,10 @@ class freniziHesaplama : AppCompatActivity() {
                 // Uses the third multiplier of each surface. On Buz this equals btn2's multiplier,
                 // 0.15, so both buttons give the same result there.
                 findViewById<Button>(R.id.btn3).setOnClickListener {
+                    if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toDoubleOrNull() == null) {
+                        Toast.makeText(applicationContext, "Lütfen metre cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
                     if (parent.getItemAtPosition(position).equals("Asfalt")){
                         findViewById<Button>(R.id.btn1).text = "Kuru"
                         findViewById<Button>(R.id.btn2).text = "Islak / Temiz"
@@ -577,6 +590,10 @@ class freniziHesaplama : AppCompatActivity() {
                 // Only Kar and Buz are handled. For any other selection btn4 is invisible, and a
                 // click would match no branch anyway.
                 findViewById<Button>(R.id.btn4).setOnClickListener {
+                    if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toDoubleOrNull() == null) {
+                        Toast.makeText(applicationContext, "Lütfen metre cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
                     if (parent.getItemAtPosition(position).equals("Kar")){
                         findViewById<Button>(R.id.btn1).text = "Kuru / Zincirli"
                         findViewById<Button>(R.id.btn2).text = "Kuru / Zincirsiz"

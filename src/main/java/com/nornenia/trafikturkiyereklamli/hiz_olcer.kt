@@ -103,6 +103,10 @@ class hiz_olcer : AppCompatActivity() {
                     // (lo, mid] shows 51/2a, (mid, hi] shows 51/2b, above hi shows 51/2c, and lo
                     // or below shows no excess.
                     btn1.setOnClickListener {
+                        if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toIntOrNull() == null) {
+                            Toast.makeText(applicationContext, "Lütfen km cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
 
                         // Matching is by exact label text against itemList. `==` on Any calls
                         // equals, so the string contents are compared. Renaming an entry in
@@ -112,10 +116,9 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Otomobil"){
 
 
-                            // Precondition: the field must hold a whole number in Int range when
-                            // the button is pressed. toInt() throws NumberFormatException on empty
-                            // text, on non-digit text, and on values beyond Int range. A leading
-                            // minus parses, so a negative number falls through to the "no excess"
+                            // The check at the top of the handler has made sure the field holds a
+                            // whole number in Int range, so toInt() parses it. A leading minus
+                            // parses, so a negative number falls through to the "no excess"
                             // branch.
                             val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
@@ -573,12 +576,15 @@ class hiz_olcer : AppCompatActivity() {
                     // btn2 table, with the same band layout as btn1 and different bounds for each
                     // vehicle.
                     btn2.setOnClickListener {
+                        if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toIntOrNull() == null) {
+                            Toast.makeText(applicationContext, "Lütfen km cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
 
                         if(parent.getItemAtPosition(position) == "Otomobil"){
 
 
-                            // Same precondition as btn1: a whole number in Int range, otherwise
-                            // toInt() throws.
+                            // As for btn1, the check above has made sure the text parses as an Int.
                             val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135, each band 18 wide. For
@@ -1034,12 +1040,15 @@ class hiz_olcer : AppCompatActivity() {
                     val btn3 = findViewById<Button>(R.id.btn3)
                     // btn3 table, with the same band layout and its own bounds.
                     btn3.setOnClickListener {
+                        if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toIntOrNull() == null) {
+                            Toast.makeText(applicationContext, "Lütfen km cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
 
                         if(parent.getItemAtPosition(position) == "Otomobil"){
 
 
-                            // Same precondition: the text must parse as an Int, otherwise toInt()
-                            // throws and no label changes.
+                            // As for btn1, the check above has made sure the text parses as an Int.
                             val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (121, 143], (143, 165], above 165, each band 22 wide. For
@@ -1493,12 +1502,15 @@ class hiz_olcer : AppCompatActivity() {
                     val btn4 = findViewById<Button>(R.id.btn4)
                     // btn4 table, with the same band layout and its own bounds.
                     btn4.setOnClickListener {
+                        if (findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toIntOrNull() == null) {
+                            Toast.makeText(applicationContext, "Lütfen km cinsinden bir değer giriniz !", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
 
                         if(parent.getItemAtPosition(position) == "Otomobil"){
 
 
-                            // Same precondition: a whole number in Int range must be in the field
-                            // when this button is pressed.
+                            // As for btn1, the check above has made sure the text parses as an Int.
                             val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (143, 156], (156, 180], above 180. The widths are 13 and 24.

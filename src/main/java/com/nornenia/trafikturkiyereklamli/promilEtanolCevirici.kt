@@ -94,8 +94,9 @@ class promilEtanolCevirici : AppCompatActivity() {
             Toast.makeText(applicationContext,"Lütfen etanol veya promil bilgisi giriniz !", Toast.LENGTH_LONG).show()
         }else{
             // Writing the result fires the target field's watcher. The flag then names the field
-            // just filled, so a second tap converts back from it.
-            if(promilChanged) {
+            // just filled, so a second tap converts back from it. An emptied field is never the
+            // source: the conversion then runs from the other one.
+            if(promilChanged && promilStr.isNotEmpty() || etanolStr.isEmpty()) {
                 // For example, 0.5 promil gives 50.0.
                 etanolInput.setText("" + (promilStr.toDouble() * 100))
             } else{

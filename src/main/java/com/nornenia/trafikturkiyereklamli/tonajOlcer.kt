@@ -113,17 +113,18 @@ class tonajOlcer : AppCompatActivity() {
             val lbl4Key = "$aa%"
             lblTonajDurum.text = lbl4Key
 
-            // Up to 10 picks (a), then (b), (c) and (d) in steps of 5, and above 25 picks (e).
+            // Up to 10 picks (a), then (b), (c) and (d) in steps of 5, each up to and including its
+            // upper edge, and above 25 picks (e).
             if (lblIslemK <= 10) {
                 islem = "65/1-b(a) maddesinden $feeA TL işlem"
             }
-            if (lblIslemK > 10 && lblIslemK < 15) {
+            if (lblIslemK > 10 && lblIslemK <= 15) {
                 islem = "65/1-b(b) maddesinden $feeB TL işlem"
             }
-            if (lblIslemK > 15 && lblIslemK < 20) {
+            if (lblIslemK > 15 && lblIslemK <= 20) {
                 islem = "65/1-b(c) maddesinden $feeC TL işlem"
             }
-            if (lblIslemK > 20 && lblIslemK < 25) {
+            if (lblIslemK > 20 && lblIslemK <= 25) {
                 islem = "65/1-b(d) maddesinden $feeD TL işlem"
             }
             if (lblIslemK > 25) {

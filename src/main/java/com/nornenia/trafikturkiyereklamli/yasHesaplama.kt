@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.GregorianCalendar
 
 class yasHesaplama : AppCompatActivity() {
@@ -30,11 +29,10 @@ class yasHesaplama : AppCompatActivity() {
 
     fun cagir(str: String, str2: String) {
 
-        // The birth date may use '.', '/' or '-' between its parts, but today's date is split on
-        // '-' only.
+        // Both dates may use '.', '/' or '-' between their parts.
         val tdm = str.replace(".", "-").replace("/", "-")
         val dt: Array<String> = tdm.split("-").toTypedArray()
-        if (dt.size < 3) {
+        if (dt.size < 3 || dt.take(3).any { it.toIntOrNull() == null }) {
             edt2.setText("Doğum tarihini GG-AA-YYYY şeklinde giriniz.")
             return
         }
@@ -46,32 +44,40 @@ class yasHesaplama : AppCompatActivity() {
             Integer.parseInt(dt[0])
         )
         // This drops trailing empty pieces, e.g. those left by a closing '-'.
-        val tb: Array<String> = str2.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val tb: Array<String> = str2.replace(".", "-").replace("/", "-").split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (tb.size < 3 || tb.take(3).any { it.toIntOrNull() == null }) {
+            edt2.setText("Bugünün tarihini GG-AA-YYYY şeklinde giriniz.")
+            return
+        }
         val bugunTakvim = GregorianCalendar(
             Integer.parseInt(tb[2]),
             Integer.parseInt(tb[1]) - 1,
             Integer.parseInt(tb[0])
         )
-        // one extra day so that the day count below can subtract 1
-        val millis = 86400000 + bugunTakvim.timeInMillis - dogumDatesi.timeInMillis
+        val millis = bugunTakvim.timeInMillis - dogumDatesi.timeInMillis
 
-        // Because of the added day, this is negative only when the birth date is more than a day
-        // after today's date.
+        // This is negative only when the birth date is after today's date.
         if (millis < 0) {
+            edt2.setTextColor(Color.BLACK)
             edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
             edt2.setText("Doğum tarihi bugünün tarihinden ileri olamaz.")
             return
         }
-        // The span is formatted as a date counted from the 1970 epoch, in the default time zone.
-        val df = SimpleDateFormat("dd-MM-yyyy")
-        val fd = df.format(Date(millis).time)
-
-        val fdt: Array<String> = fd.split("-").toTypedArray()
-        // Subtracting 1970 from the year and 1 from the month and day (both start at 1) gives
-        // elapsed units, e.g. "03-04-1986" reads as 16 years, 3 months, 2 days.
-        val year = Integer.parseInt(fdt[2]) - 1970
-        val month = Integer.parseInt(fdt[1]) - 1
-        val day = Integer.parseInt(fdt[0]) - 1
+        // Whole years, months and days on the calendar, e.g. 25-04-2008 to 17-12-2026 is 18 years,
+        // 7 months and the 22 days from 25-11-2026.
+        var year = bugunTakvim.get(Calendar.YEAR) - dogumDatesi.get(Calendar.YEAR)
+        var month = bugunTakvim.get(Calendar.MONTH) - dogumDatesi.get(Calendar.MONTH)
+        var day = bugunTakvim.get(Calendar.DAY_OF_MONTH) - dogumDatesi.get(Calendar.DAY_OF_MONTH)
+        if (day < 0) {
+            month--
+            val ayDonumu = dogumDatesi.clone() as Calendar
+            ayDonumu.add(Calendar.MONTH, year * 12 + month)
+            day = Math.round((bugunTakvim.timeInMillis - ayDonumu.timeInMillis) / 86400000.0).toInt()
+        }
+        if (month < 0) {
+            year--
+            month += 12
+        }
 
         var msg = "İşlem Yapılabilir !!"
         edt2.setTextColor(Color.parseColor("#ffffff"))
@@ -128,6 +134,7 @@ class yasHesaplama : AppCompatActivity() {
         if (dayy != "" && todayy != "") {
             cagir(dayy, todayy)
         } else {
+            edt2.setTextColor(Color.BLACK)
             edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
             edt2.text = "Lütfen boş alan bırakmayınız !!"
         }

@@ -100,6 +100,33 @@ class FinesTest {
         assertEquals(81, search(screen, "MADDE").adapter!!.itemCount)
     }
 
+    /** The texts are stored with combining accents; a query typed with ğ, ö, ü, ş still finds them. */
+    @Test
+    fun searchWithTurkishLettersFindsTextsStoredWithCombiningAccents() {
+        for (screen in listOf(TrafikCezalari::class.java, AsayisCezalari::class.java, FahriTrafik::class.java)) {
+            assertEquals(screen.name, listOf("Madde 53/1-a"), cards(search(open(screen), "sağa dönüş")).map { it.first })
+        }
+    }
+
+    /** The FTM list repeats articles of the Asayiş list: the same article shows the same text. */
+    @Test
+    fun ftmCardsShowTheTextOfTheirOwnArticle() {
+        val asayis = open(AsayisCezalari::class.java).tumCezaMaddeleri.associateBy { it.baslik }
+        val ftm = open(FahriTrafik::class.java).tumCezaMaddeleri.filter { it.baslik in asayis }
+        assertEquals(63, ftm.size)
+        ftm.forEach { assertEquals(it.baslik, asayis[it.baslik]!!.maddeIcerik, it.maddeIcerik) }
+    }
+
+    /** On every Asayiş and FTM card the discounted amount is 75 % of the fine. */
+    @Test
+    fun discountedAmountIsThreeQuartersOfTheFine() {
+        fun tl(text: String) = Regex("\\d[\\d.]*(,\\d+)?").find(text.substringAfter("İndirimli"))!!.value
+            .replace(".", "").replace(',', '.').toDouble()
+        val asayis = open(AsayisCezalari::class.java).tumCezaMaddeleri.map { Triple(it.baslik, it.cezatutari, it.indirimlitutar) }
+        val ftm = open(FahriTrafik::class.java).tumCezaMaddeleri.map { Triple(it.baslik, it.cezatutari, it.indirimlitutar) }
+        for ((title, fine, discounted) in asayis + ftm) assertEquals(title, tl(fine) * 0.75, tl(discounted), 0.001)
+    }
+
     /** Title match, text match (as the user types, in another case), no match, empty query. */
     private fun checkSearch(screen: Activity, all: Int, byTitle: String, title: String, byText: String, textHits: Int) {
         assertEquals(listOf(title), cards(search(screen, byTitle)).map { it.first })

@@ -69,4 +69,13 @@ class MainActivityTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun mailItemWithNoMailAppLeavesTheHomeScreenOpen() {
+        // Starting an intent that no installed app handles now throws, as on a device.
+        shadowOf(activity.application).checkActivities(true)
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_mail, 0)
+        assertFalse(activity.isFinishing)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }

@@ -9,11 +9,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MevzuatTest {
@@ -110,6 +112,20 @@ class MevzuatTest {
             assertEquals(liste.textHit, card(list, 0).text(R.id.txtMaddeBaslik))
             assertEquals(liste.title, 0, shown("xyzq"))
             assertEquals(liste.title, liste.count, shown(""))
+        }
+    }
+
+    /** On a Turkish device "İçişleri" lowercases to the "içişleri" that the user types. */
+    @Test
+    @Config(qualifiers = "tr-rTR")
+    fun turkishSearchFindsWordsWrittenWithDottedCapitalI() {
+        val lists = listOf(R.id.btn_TrafikKanunu, R.id.btn_TrafikYonetmeligi, R.id.btn_TicariAraclar,
+            R.id.btn_OkulServisi, R.id.btn_TrafikGorevlileri)
+        for (liste in listeler.filter { it.button in lists }) {
+            val activity = open(liste)
+            val search = shadowOf(activity).optionsMenu.findItem(R.id.app_bar_search).actionView as SearchView
+            search.setQuery("içişleri", false)
+            assertTrue(liste.title, list(activity, liste).adapter!!.itemCount > 0)
         }
     }
 }

@@ -86,8 +86,8 @@ class TrafikciCantasiTest {
         a.tap(R.id.btn_Hesapla)
         assertEquals("1.0 KG fazla", a.shown(R.id.lblAsimMiktari))
         // The share is taken of the 42000 kg tolerance: 420 kg is one percent.
-        val bands = mapOf(46200 to "a", 46300 to "b", 48295 to "b", 48305 to "c",
-            50395 to "c", 50405 to "d", 52495 to "d", 52505 to "e")
+        val bands = mapOf(46200 to "a", 46300 to "b", 48295 to "b", 48300 to "b", 48305 to "c",
+            50395 to "c", 50400 to "c", 50405 to "d", 52495 to "d", 52500 to "d", 52505 to "e")
         val fees = mapOf("a" to "3.711", "b" to "7.443", "c" to "11.168", "d" to "14.914", "e" to "22.373")
         for ((weight, band) in bands) {
             a.type(R.id.editTextTartim, weight.toString())
@@ -109,26 +109,44 @@ class TrafikciCantasiTest {
     }
 
     @Test
-    fun yasFifteenYearRuleAndFutureDate() {
+    fun yasFifteenYearRuleFutureDateAndCalendarSpans() {
         val zone = TimeZone.getDefault()
-        // The span is read as a date counted from 1 Jan 1970 in the default zone; UTC keeps it whole.
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        // The span is counted on the calendar, so a zone west of UTC changes nothing.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         try {
             val a = open(R.id.btn_yasHesaplama, "Yaş Hesaplama")
-            val today = LocalDate.now()
-            fun age(born: LocalDate): String {
-                a.type(R.id.editTxtDogumTarihi, born.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")))
+            fun age(born: String, today: String): String {
+                a.type(R.id.editTxtBugununTarihi, today)
+                a.type(R.id.editTxtDogumTarihi, born)
                 a.tap(R.id.btn_Hesapla)
                 return a.shown(R.id.txtSonuc)
             }
-            // 1970 -> 1985 is 5479 days; the code adds one day to the span.
-            assertEquals("15 yıl, 0 ay, 0 gün\nİşlem Yapılamaz !! Yaşı 15", age(today.minusDays(5478)))
-            assertEquals("15 yıl, 0 ay, 1 gün\nİşlem Yapılabilir !!", age(today.minusDays(5479)))
-            assertEquals("14 yıl, 11 ay, 30 gün\nİşlem Yapılamaz !! Yaşı 15'ten Küçük !!", age(today.minusDays(5477)))
-            assertEquals("Doğum tarihi bugünün tarihinden ileri olamaz.", age(today.plusDays(2)))
+            assertEquals("15 yıl, 0 ay, 0 gün\nİşlem Yapılamaz !! Yaşı 15", age("17-12-2011", "17-12-2026"))
+            assertEquals("15 yıl, 0 ay, 1 gün\nİşlem Yapılabilir !!", age("16-12-2011", "17-12-2026"))
+            assertEquals("14 yıl, 11 ay, 29 gün\nİşlem Yapılamaz !! Yaşı 15'ten Küçük !!", age("18-12-2011", "17-12-2026"))
+            // Four leap days lie between these birthdays.
+            assertEquals("15 yıl, 0 ay, 0 gün\nİşlem Yapılamaz !! Yaşı 15", age("10-06-2001", "10-06-2016"))
+            assertEquals("18 yıl, 7 ay, 22 gün\nİşlem Yapılabilir !!", age("25-04-2008", "17-12-2026"))
+            assertEquals("0 yıl, 1 ay, 1 gün\nİşlem Yapılamaz !! Yaşı 15'ten Küçük !!", age("31-01-2026", "01-03-2026"))
+            assertEquals("Doğum tarihi bugünün tarihinden ileri olamaz.", age("18-12-2026", "17-12-2026"))
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun yasHesaplamaAsksForAWellFormedDate() {
+        val a = open(R.id.btn_yasHesaplama, "Yaş Hesaplama")
+        a.type(R.id.editTxtDogumTarihi, "0a-01-2000")
+        a.tap(R.id.btn_Hesapla)
+        assertEquals("Doğum tarihini GG-AA-YYYY şeklinde giriniz.", a.shown(R.id.txtSonuc))
+        a.type(R.id.editTxtDogumTarihi, "01-01-2000")
+        a.type(R.id.editTxtBugununTarihi, "17122026")
+        a.tap(R.id.btn_Hesapla)
+        assertEquals("Bugünün tarihini GG-AA-YYYY şeklinde giriniz.", a.shown(R.id.txtSonuc))
+        a.type(R.id.editTxtBugununTarihi, "17/12/2026")
+        a.tap(R.id.btn_Hesapla)
+        assertEquals("26 yıl, 11 ay, 16 gün\nİşlem Yapılabilir !!", a.shown(R.id.txtSonuc))
     }
 
     @Test
@@ -153,6 +171,13 @@ class TrafikciCantasiTest {
         a.type(R.id.editTxtetanol, "80")
         a.tap(R.id.btn_Hesapla)
         assertEquals("0.8", a.shown(R.id.editTxtPromil))
+        // An emptied field is never the source: each tap converts from the other one.
+        a.type(R.id.editTxtPromil, "")
+        a.tap(R.id.btn_Hesapla)
+        assertEquals("0.8", a.shown(R.id.editTxtPromil))
+        a.type(R.id.editTxtetanol, "")
+        a.tap(R.id.btn_Hesapla)
+        assertEquals("80.0", a.shown(R.id.editTxtetanol))
     }
 
     @Test
@@ -161,6 +186,8 @@ class TrafikciCantasiTest {
         a.pick("Asfalt")
         assertEquals(listOf("Kuru", "Islak / Temiz", "Islak / Çamurlu"), listOf(R.id.btn1, R.id.btn2, R.id.btn3).map { a.shown(it) })
         assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.btn4).visibility)
+        a.tap(R.id.btn1)
+        assertEquals("Lütfen metre cinsinden bir değer giriniz !", ShadowToast.getTextOfLatestToast())
         a.type(R.id.edttxtFrenizi, "50")
         a.tap(R.id.btn1)
         assertEquals("${16 * sqrt(50 * 0.6)} KM.", a.shown(R.id.txtSonuc))
@@ -186,6 +213,8 @@ class TrafikciCantasiTest {
     fun hizOlcerGivesTheArticleAndFineForVehicleRoadAndSpeed() {
         val a = open(R.id.btn_hizOlcer, "Hız Ölçer")
         a.pick("Otomobil")
+        a.tap(R.id.btn1)
+        assertEquals("Lütfen km cinsinden bir değer giriniz !", ShadowToast.getTextOfLatestToast())
         a.type(R.id.edttxtFrenizi, "70")
         a.tap(R.id.btn1)
         assertEquals("51/2b maddesinden 1.979 TL ceza uygulanır.", a.shown(R.id.lblSonucYazdir))
