@@ -35,7 +35,7 @@ class kw_hp_cevirici : AppCompatActivity() {
 
 
         findViewById<Button>(R.id.btnHPCevir).setOnClickListener {
-            if (findViewById<EditText>(R.id.edtKwDegeri).text.isEmpty()){
+            if (findViewById<EditText>(R.id.edtKwDegeri).text.toString().toDoubleOrNull() == null){
                 Toast.makeText(applicationContext,"Lütfen KW değeri giriniz !",Toast.LENGTH_LONG).show()
             }else{
                 // One kW is about 1.341 mechanical hp, so 100 kW gives 134.102209.
@@ -47,7 +47,7 @@ class kw_hp_cevirici : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.btnKWCevir).setOnClickListener {
-            if (findViewById<EditText>(R.id.edtHPDegeri).text.isEmpty()){
+            if (findViewById<EditText>(R.id.edtHPDegeri).text.toString().toDoubleOrNull() == null){
                 Toast.makeText(applicationContext,"Lütfen HP değeri giriniz !",Toast.LENGTH_LONG).show()
             }else{
                 // This is the inverse factor: 100 hp gives 74.5699872 kW.

@@ -90,13 +90,13 @@ class promilEtanolCevirici : AppCompatActivity() {
     fun tiklaAlkolHesapla(view: View){
         val promilStr = promilInput.text.toString().replace(",", ".")
         val etanolStr = etanolInput.text.toString().replace(",", ".")
-        if (promilStr.isEmpty() && etanolStr.isEmpty()){
+        if (promilStr.toDoubleOrNull() == null && etanolStr.toDoubleOrNull() == null){
             Toast.makeText(applicationContext,"Lütfen etanol veya promil bilgisi giriniz !", Toast.LENGTH_LONG).show()
         }else{
             // Writing the result fires the target field's watcher. The flag then names the field
-            // just filled, so a second tap converts back from it. An emptied field is never the
-            // source: the conversion then runs from the other one.
-            if(promilChanged && promilStr.isNotEmpty() || etanolStr.isEmpty()) {
+            // just filled, so a second tap converts back from it. A field that is empty or holds
+            // no number is never the source: the conversion then runs from the other one.
+            if(promilChanged && promilStr.toDoubleOrNull() != null || etanolStr.toDoubleOrNull() == null) {
                 // For example, 0.5 promil gives 50.0.
                 etanolInput.setText("" + (promilStr.toDouble() * 100))
             } else{

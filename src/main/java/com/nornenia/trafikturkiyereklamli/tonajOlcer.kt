@@ -41,13 +41,13 @@ class tonajOlcer : AppCompatActivity() {
         val btnSend = findViewById<View>(R.id.btn_Hesapla) as Button
         val activity = this
 
-        // Only emptiness is checked here, and gonder parses both fields with parseDouble.
+        // Both fields must hold a number here, as gonder parses them with parseDouble.
         btnSend.setOnClickListener(View.OnClickListener { v ->
             val editText = activity.findViewById<View>(R.id.editTextTartim) as EditText
             val maxTonaj = activity.findViewById<View>(R.id.editTextAzami) as EditText
             val max = maxTonaj.text.toString()
             val input = editText.text.toString()
-            if (max.isNotEmpty() && input.isNotEmpty()) {
+            if (max.toDoubleOrNull() != null && input.toDoubleOrNull() != null) {
                 activity.gonder(v)
             } else {
                 Toast.makeText(activity.applicationContext, "Lütfen boş alan bırakmayınız !", Toast.LENGTH_LONG).show()
