@@ -58,7 +58,7 @@ class yasHesaplama : AppCompatActivity() {
 
         // This is negative only when the birth date is after today's date.
         if (millis < 0) {
-            edt2.setTextColor(Color.BLACK)
+            edt2.setTextColor(Color.parseColor("#000000"))
             edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
             edt2.setText("Doğum tarihi bugünün tarihinden ileri olamaz.")
             return
@@ -134,7 +134,7 @@ class yasHesaplama : AppCompatActivity() {
         if (dayy != "" && todayy != "") {
             cagir(dayy, todayy)
         } else {
-            edt2.setTextColor(Color.BLACK)
+            edt2.setTextColor(Color.parseColor("#000000"))
             edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
             edt2.text = "Lütfen boş alan bırakmayınız !!"
         }
