@@ -48,14 +48,6 @@ class AsayisCezalariAdapter(tumCezaMaddeleri: ArrayList<AsayisCezalariMadde>): R
         fun setData(oanOlusturulanMadde: AsayisCezalariMadde){
             cezaIcerik.text = oanOlusturulanMadde.maddeIcerik
             cezaMadde.text = oanOlusturulanMadde.baslik
-            oanOlusturulanMadde.cezatutari
-            oanOlusturulanMadde.kimlereuygulanir
-            oanOlusturulanMadde.indirimlitutar
-            oanOlusturulanMadde.cezapuan
-            oanOlusturulanMadde.digerhususlar
-            oanOlusturulanMadde.belgelerigerialma
-            oanOlusturulanMadde.belgeiptali
-            oanOlusturulanMadde.men
             // The listener is set again on every bind, so a recycled card opens the item it
             // currently shows, not an earlier one.
             tekMadde.setOnClickListener {

@@ -49,7 +49,6 @@ class AsliKusurlarAdapter(tumAsliKusurlar: ArrayList<AsliKusurlarMadde>) : Recyc
         fun setData(madde: AsliKusurlarMadde){
             cezaIcerikAsliKusurlar.text = madde.maddeIcerikAsliKusurlar
             cezaMaddeAsliKusurlar.text = madde.baslikAsliKusurlar
-            madde.maddelerAsliKusurlar
             // The listener is set again on each bind so a recycled card opens the item now bound
             // to it.
             tekMaddeAsliKusurlar.setOnClickListener {

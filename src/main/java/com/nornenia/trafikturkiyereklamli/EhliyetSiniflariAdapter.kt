@@ -54,9 +54,6 @@ class EhliyetSiniflariAdapter(tumEhliyet : ArrayList<EhliyetSiniflariMadde>) : R
             cezaMaddeEhliyet.text=madde.baslikEhliyet
 
 
-            var yonmelikEhliyet=madde.yonetmelikteEhliyet
-
-
             // Each bind sets a new listener, so a recycled card opens the entry it now shows.
             tekMaddeEhliyet.setOnClickListener{
                 var intent= Intent(it.context,DetailEhliyetSiniflari::class.java)

@@ -43,14 +43,6 @@ class FahriTrafikAdapter(tumCezaMaddeleri: ArrayList<FahriTrafikMadde>) : Recycl
         fun setData(oanOlusturulanMadde: FahriTrafikMadde) {
             cezaIcerik.text = oanOlusturulanMadde.maddeIcerik
             cezaMadde.text = oanOlusturulanMadde.baslik
-            val txtcezatutari = oanOlusturulanMadde.cezatutari
-            val txtkimlereuygulanir = oanOlusturulanMadde.kimlereuygulanir
-            val txtindirimlitutar = oanOlusturulanMadde.indirimlitutar
-            val txtcezapuan = oanOlusturulanMadde.cezapuan
-            val txtdigerhususlar = oanOlusturulanMadde.digerhususlar
-            val txtbelgelerigerialma = oanOlusturulanMadde.belgelerigerialma
-            val txtbelgeiptali = oanOlusturulanMadde.belgeiptali
-            val txtmen = oanOlusturulanMadde.men
             // A new listener is set on every bind, so a recycled row opens the item it shows now,
             // not an earlier one.
             tekMadde.setOnClickListener { view ->

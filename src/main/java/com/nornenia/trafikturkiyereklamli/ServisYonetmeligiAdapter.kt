@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Renders each rule as a tek_madde card; the given list is kept, not copied.
  */
-class ServisYonetmeligiAdapter(tumServisYonetmeligi:ArrayList<ServisYonetmeligiMadde>) : androidx.recyclerview.widget.RecyclerView.Adapter<ServisYonetmeligiAdapter.YonetmeliklerViewHolder>() {
+class ServisYonetmeligiAdapter(tumServisYonetmeligi:ArrayList<ServisYonetmeligiMadde>) : RecyclerView.Adapter<ServisYonetmeligiAdapter.YonetmeliklerViewHolder>() {
 
     var YonetmeliklerMadde:ArrayList<ServisYonetmeligiMadde> = tumServisYonetmeligi
 
@@ -26,13 +28,13 @@ class ServisYonetmeligiAdapter(tumServisYonetmeligi:ArrayList<ServisYonetmeligiM
         return YonetmeliklerMadde.size
     }
 
-    class YonetmeliklerViewHolder(tek_madde_yonetmelikler: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(tek_madde_yonetmelikler) {
+    class YonetmeliklerViewHolder(tek_madde_yonetmelikler: View) : RecyclerView.ViewHolder(tek_madde_yonetmelikler) {
         /**
          * The tek_madde root must be a CardView, or this cast throws when a holder is created.
          */
-        var tekMaddeYonetmelikler : androidx.cardview.widget.CardView=tek_madde_yonetmelikler as androidx.cardview.widget.CardView
-        var cezaIcerikYonetmelikler = tekMaddeYonetmelikler!!.findViewById<TextView>(R.id.txtMaddeIcerik)
-        var cezaMaddeYonetmelikler = tekMaddeYonetmelikler!!.findViewById<TextView>(R.id.txtMaddeBaslik)
+        var tekMaddeYonetmelikler : CardView=tek_madde_yonetmelikler as CardView
+        var cezaIcerikYonetmelikler = tekMaddeYonetmelikler.findViewById<TextView>(R.id.txtMaddeIcerik)
+        var cezaMaddeYonetmelikler = tekMaddeYonetmelikler.findViewById<TextView>(R.id.txtMaddeBaslik)
 
         fun setData(madde: ServisYonetmeligiMadde) {
             this.cezaIcerikYonetmelikler.text = madde.maddeIcerikServisYonetmeligi

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Same card layout and detail screen as the rule adapter; the given list is kept, not copied.
  */
-class SurucuKodTablosuAdapter(tumSurucuKodTablosu:ArrayList<SurucuKodTablosuMadde>) : androidx.recyclerview.widget.RecyclerView.Adapter<SurucuKodTablosuAdapter.YonetmeliklerViewHolder>() {
+class SurucuKodTablosuAdapter(tumSurucuKodTablosu:ArrayList<SurucuKodTablosuMadde>) : RecyclerView.Adapter<SurucuKodTablosuAdapter.YonetmeliklerViewHolder>() {
 
     var YonetmeliklerMadde:ArrayList<SurucuKodTablosuMadde> = tumSurucuKodTablosu
 
@@ -26,13 +28,13 @@ class SurucuKodTablosuAdapter(tumSurucuKodTablosu:ArrayList<SurucuKodTablosuMadd
         return YonetmeliklerMadde.size
     }
 
-    class YonetmeliklerViewHolder(tek_madde_yonetmelikler: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(tek_madde_yonetmelikler) {
+    class YonetmeliklerViewHolder(tek_madde_yonetmelikler: View) : RecyclerView.ViewHolder(tek_madde_yonetmelikler) {
         /**
          * Throws ClassCastException unless the tek_madde root view is a CardView.
          */
-        var tekMaddeYonetmelikler : androidx.cardview.widget.CardView=tek_madde_yonetmelikler as androidx.cardview.widget.CardView
-        var cezaIcerikYonetmelikler = tekMaddeYonetmelikler!!.findViewById<TextView>(R.id.txtMaddeIcerik)
-        var cezaMaddeYonetmelikler = tekMaddeYonetmelikler!!.findViewById<TextView>(R.id.txtMaddeBaslik)
+        var tekMaddeYonetmelikler : CardView=tek_madde_yonetmelikler as CardView
+        var cezaIcerikYonetmelikler = tekMaddeYonetmelikler.findViewById<TextView>(R.id.txtMaddeIcerik)
+        var cezaMaddeYonetmelikler = tekMaddeYonetmelikler.findViewById<TextView>(R.id.txtMaddeBaslik)
 
         fun setData(madde: SurucuKodTablosuMadde) {
             this.cezaIcerikYonetmelikler.text = madde.maddeIcerikSurucuKodTablosu

@@ -30,14 +30,6 @@ class TasimaCezalariAdapter(var tasimaMadde: ArrayList<TasimaCezalariMadde>)
         fun setData(tasimaOlusturulanMadde: TasimaCezalariMadde) {
             cezaIcerikTasima.text=tasimaOlusturulanMadde.maddeIcerikTasima
             cezaMaddeTasima.text=tasimaOlusturulanMadde.baslikTasima
-            tasimaOlusturulanMadde.cezatutariTasima
-            tasimaOlusturulanMadde.kimlereuygulanirTasima
-            tasimaOlusturulanMadde.indirimlitutarTasima
-            tasimaOlusturulanMadde.cezapuanTasima
-            tasimaOlusturulanMadde.digerhususlarTasima
-            tasimaOlusturulanMadde.belgelerigerialmaTasima
-            tasimaOlusturulanMadde.belgeiptaliTasima
-            tasimaOlusturulanMadde.menTasima
 
             // Each bind sets a new listener over the old one, so a recycled card opens the item it
             // now shows.

@@ -26,14 +26,6 @@ class TrafikCezalariAdapter(tumCezaMaddeleri:ArrayList<TrafikCezalariMadde>):Rec
         fun setData(oanOlusturulanMadde:TrafikCezalariMadde){
             cezaIcerik.setText(oanOlusturulanMadde.maddeIcerik)
             cezaMadde.setText(oanOlusturulanMadde.baslik)
-            oanOlusturulanMadde.cezatutari
-            oanOlusturulanMadde.kimlereuygulanir
-            oanOlusturulanMadde.indirimlitutar
-            oanOlusturulanMadde.cezapuan
-            oanOlusturulanMadde.digerhususlar
-            oanOlusturulanMadde.belgelerigerialma
-            oanOlusturulanMadde.belgeiptali
-            oanOlusturulanMadde.men
 
             // Rebinding replaces this listener, so a recycled holder opens its current item.
             tekMadde.setOnClickListener {

@@ -32,7 +32,7 @@ class TrafikGorevlileriAdapter(tumTrafikGorevlileri: ArrayList<TrafikGorevlileri
      * disappear.
      */
     fun setFilter(aranilanlar:ArrayList<TrafikGorevlileriMadde>){
-        YonetmeliklerMadde= java.util.ArrayList<TrafikGorevlileriMadde>()
+        YonetmeliklerMadde= ArrayList<TrafikGorevlileriMadde>()
         YonetmeliklerMadde.addAll(aranilanlar)
         notifyDataSetChanged()
     }

@@ -30,7 +30,7 @@ class TrafikKanunuAdapter(tumTrafikYonetmelik: ArrayList<TrafikKanunuMadde>) :
      * Passing the full list restores every row.
      */
     fun setFilter(aranilanlar:ArrayList<TrafikKanunuMadde>){
-        YonetmeliklerMadde= java.util.ArrayList<TrafikKanunuMadde>()
+        YonetmeliklerMadde= ArrayList<TrafikKanunuMadde>()
         YonetmeliklerMadde.addAll(aranilanlar)
         notifyDataSetChanged()
     }

@@ -20,8 +20,7 @@ class TrafikTerimleriAdapter(tumTrafikTerimleri: ArrayList<TrafikTerimleriMadde>
     var YonetmeliklerMadde : ArrayList<TrafikTerimleriMadde> = tumTrafikTerimleri
 
     override fun onBindViewHolder(holder: YonetmeliklerViewHolder, position: Int) {
-        val o : TrafikTerimleriMadde = YonetmeliklerMadde[position]
-        holder.setData(o)
+        holder.setData(YonetmeliklerMadde[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YonetmeliklerViewHolder {
@@ -36,7 +35,7 @@ class TrafikTerimleriAdapter(tumTrafikTerimleri: ArrayList<TrafikTerimleriMadde>
     fun setFilter(aranilanlar: ArrayList<TrafikTerimleriMadde>) {
         // A new list leaves aranilanlar unchanged, and empty input shows no rows.
         YonetmeliklerMadde = ArrayList()
-        YonetmeliklerMadde.addAll(aranilanlar!!)
+        YonetmeliklerMadde.addAll(aranilanlar)
         // No per-item change data is kept, so all visible rows are rebound.
         notifyDataSetChanged()
     }

@@ -20,8 +20,7 @@ class TrafikYonetmeligiAdapter(tumTrafikYonetmeligi: ArrayList<TrafikYonetmeligi
     var YonetmeliklerMadde : ArrayList<TrafikYonetmeligiMadde> = tumTrafikYonetmeligi
 
     override fun onBindViewHolder(holder: YonetmeliklerViewHolder, position: Int) {
-        val o : TrafikYonetmeligiMadde = YonetmeliklerMadde[position]
-        holder.setData(o)
+        holder.setData(YonetmeliklerMadde[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YonetmeliklerViewHolder {
@@ -39,7 +38,7 @@ class TrafikYonetmeligiAdapter(tumTrafikYonetmeligi: ArrayList<TrafikYonetmeligi
         // Copying into a fresh list keeps aranilanlar untouched, and an empty list clears the
         // screen.
         YonetmeliklerMadde = ArrayList()
-        YonetmeliklerMadde.addAll(aranilanlar!!)
+        YonetmeliklerMadde.addAll(aranilanlar)
         notifyDataSetChanged()
     }
 
