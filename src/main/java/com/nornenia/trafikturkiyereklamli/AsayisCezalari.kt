@@ -47,11 +47,11 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         // appends, so it must run once per activity instance, and a second call would duplicate
         // every article.
         veriKaynaginiDoldur()
-        myAdapter = (AsayisCezalariAdapter(tumCezaMaddeleri))
+        myAdapter = AsayisCezalariAdapter(tumCezaMaddeleri)
         findViewById<RecyclerView>(R.id.RecyclerViewAsayisCezalari).adapter = myAdapter
         // A vertical StaggeredGridLayoutManager with one span lays the items out as a
         // single-column scrolling list.
-        findViewById<RecyclerView>(R.id.RecyclerViewAsayisCezalari).layoutManager = (StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL))
+        findViewById<RecyclerView>(R.id.RecyclerViewAsayisCezalari).layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
     }
 
     /**
@@ -209,7 +209,7 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         val puanKaybi = arrayOf("20","15","15","20","20","20","20","20","20","Yok","Yok","Yok","20","20","20","20","20","20","20","20","20","20","20","15","20","10","20","20","20","20","20","20","20","15","20","10","10","10","10","10","10","10","10","15","10","10","10","10","10","10","10","10","10","15","10","10","10","10","15","10","20","20","10","15","5","10","15","20","15","10","15","15","15","15","15","15","20","20","20","Yok","10","10","10","10","Yok","20","15","20","20","15","10","15","15","20")
         // Line breaks inside these texts are literal \n characters, so the wrapping written here
         // is what the text carries.
-        val iptalGeriAlma = arrayOf(
+        val digerHususlar = arrayOf(
             "Plakanın uygun duruma getirilmesi için 7 gün süreyle izin verilir.",
             "Plakanın uygun duruma getirilmesi için 7 gün süreyle izin verilir.",
             "Plakanın uygun duruma getirilmesi için 7 gün süreyle izin verilir.",
@@ -247,7 +247,7 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "Cep ve araç telefonları ile benzeri haberleşme cihazlarının sürücüler\ntarafından çeşitli elektronik sistemler vasıtasıyla ele alınmadan\nkullanılıyor olması halinde bu madde hükümleri uygulanmaz.",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok"
         )
-        val iptalUygulama = arrayOf(
+        val belgeleriGeriAlma = arrayOf(
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
             "Geriye doğru 1 yıl içinde;\n3.defada 30 gün,\n6.defada 45 gün,\n9.defada 60 gün",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
@@ -260,7 +260,7 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "60 gün",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok"
         )
-        val idariYaptirim = arrayOf(
+        val belgeIptali = arrayOf(
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
@@ -272,7 +272,7 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
             "Yok","Yok","Yok","Yok"
         )
-        val kademeliYaptirim = arrayOf(
+        val trafiktenMen = arrayOf(
             "Yok","Yok","Yok","Gerekli şartlar sağlanıncaya kadar araçlar",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
             "Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok","Yok",
@@ -302,10 +302,10 @@ class AsayisCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
                                             sorumluSurucu[i],
                                             indirimliPara[i],
                                             puanKaybi[i],
-                                            iptalGeriAlma[i],
-                                            iptalUygulama[i],
-                                            idariYaptirim[i],
-                                            kademeliYaptirim[i])
+                                            digerHususlar[i],
+                                            belgeleriGeriAlma[i],
+                                            belgeIptali[i],
+                                            trafiktenMen[i])
 
             tumCezaMaddeleri.add(madde)
         }

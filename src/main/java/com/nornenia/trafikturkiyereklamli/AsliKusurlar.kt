@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.Menu
-import android.view.MenuInflater
 import android.widget.LinearLayout
 import android.widget.SearchView
 import android.widget.TextView
@@ -40,7 +39,7 @@ class AsliKusurlar : AppCompatActivity(),SearchView.OnQueryTextListener {
         // all entries.
         veriKaynaginiDoldurYonetmelikler()
 
-        myAdapterAsliKusurlar = AsliKusurlarAdapter(tumYonetmelikler!!)
+        myAdapterAsliKusurlar = AsliKusurlarAdapter(tumYonetmelikler)
         findViewById<RecyclerView>(R.id.RecyclerViewAsliKusurlar).adapter = myAdapterAsliKusurlar
         // A staggered grid with a span count of 1 lays the items out as a single vertical column.
         val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
@@ -135,10 +134,9 @@ class AsliKusurlar : AppCompatActivity(),SearchView.OnQueryTextListener {
      * android.widget.SearchView. Any other view class fails the cast with a ClassCastException.
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val menuInflater: MenuInflater = getMenuInflater()
         menuInflater.inflate(R.menu.filtre_menu,menu)
-        val menuIten = menu!!.findItem(R.id.app_bar_search)
-        val searchBar = menuIten.actionView as SearchView
+        val menuItem = menu!!.findItem(R.id.app_bar_search)
+        val searchBar = menuItem.actionView as SearchView
         searchBar.setOnQueryTextListener(this)
         return super.onCreateOptionsMenu(menu)
     }
@@ -164,7 +162,7 @@ class AsliKusurlar : AppCompatActivity(),SearchView.OnQueryTextListener {
         // matched by typing "ışık".
         val filtrelemeKelimesi= newText?.toLowerCase(Locale.getDefault())
 
-        tumYonetmelikler!!.forEach {
+        tumYonetmelikler.forEach {
             val madde =it.maddeIcerikAsliKusurlar.toLowerCase(Locale.getDefault())
             val baslik = it.baslikAsliKusurlar.toLowerCase(Locale.getDefault())
             // The text is checked first. The else-if adds an entry that matches in both the text

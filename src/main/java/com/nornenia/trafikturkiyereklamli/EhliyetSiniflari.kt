@@ -127,9 +127,9 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
         // items, or this throws ArrayIndexOutOfBoundsException. Items past that count are never
         // read.
         for (i in 0..faaliyetAlanlari.size - 1) {
-            val okul =
+            val madde =
                 EhliyetSiniflariMadde(tanim[i], faaliyetAlanlari[i], engeller[i])
-            tumYonetmelikler.add(okul)
+            tumYonetmelikler.add(madde)
         }
 
 
@@ -144,7 +144,7 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
         // The menu must contain app_bar_search with a SearchView as its action view. If the item
         // is null, the non-null cast throws before the safe call below.
         val searchView = item?.actionView as SearchView
-        searchView?.setOnQueryTextListener(this)
+        searchView.setOnQueryTextListener(this)
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -158,19 +158,19 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // An empty query is contained in every string, so clearing the search view restores the
         // full list.
-        for(liste in tumYonetmelikler)
+        for(madde in tumYonetmelikler)
         {
-            val icerik = liste.maddeIcerikEhliyet.toLowerCase(Locale.getDefault())
-            val baslik = liste.baslikEhliyet.toLowerCase(Locale.getDefault())
+            val icerik = madde.maddeIcerikEhliyet.toLowerCase(Locale.getDefault())
+            val baslik = madde.baslikEhliyet.toLowerCase(Locale.getDefault())
 
             // a null query is matched as the text "null"
             if(icerik.contains(userInput.toString()))
             {
-                newList.add(liste)
+                newList.add(madde)
             }
             else if(baslik.contains(userInput.toString()))
             {
-                newList.add(liste)
+                newList.add(madde)
             }
 
         }

@@ -67,7 +67,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
         // Every array in this method is parallel to the others: the same index names one article
         // across all of them. Adding, removing or reordering an entry in one array must be
         // mirrored in every other, or the texts of different articles end up on one card. This
-        // array and surucuBelgesiGeriAlma are built by splitting on ",", so none of their items
+        // array and cezaPuani are built by splitting on ",", so none of their items
         // may contain a comma. A stray comma adds an extra item and shifts every later index by
         // one.
         var maddeler=("Madde 46/2-b,Madde 46/2-c,Madde 46/2-d,Madde 46/2-e,Madde 46/2-f,Madde 46/2-g,Madde 46/2-h,Madde 47/1-b,Madde 47/1-c," +
@@ -164,7 +164,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
 
 
         //Maddelerin Cezalandırma Durumları
-        var maddeCeza=arrayOf("Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere",
+        var kimlereUygulanir=arrayOf("Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere",
                 "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere",
                 "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere", "Sürücülere",
                 "Sürücülere ve yolculara",
@@ -219,14 +219,14 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
                 "% 25 İndirimli 327 TL.", "% 25 İndirimli 327 TL.", "% 25 İndirimli 327 TL.")
 
 
-        //Maddelerin Sürücü Belgeleri Geri Alma Süresi
+        //Maddelerin Ceza Puanları
 
-        var surucuBelgesiGeriAlma =("20,20,20,20,Yok,Yok,Yok,20,20,15,20,20,20,20,20,20,15,15,15,15,20,15,20,20,20,20,20,20,20,20,15,20,10,10,10,10,10,10,10,10,15,10,10,10,10,10,10,10,10,10,10,10,10,10,10,20,20,10,15,5,10,15,15,15,20,20,20,Yok,10,10," +
+        var cezaPuani =("20,20,20,20,Yok,Yok,Yok,20,20,15,20,20,20,20,20,20,15,15,15,15,20,15,20,20,20,20,20,20,20,20,15,20,10,10,10,10,10,10,10,10,15,10,10,10,10,10,10,10,10,10,10,10,10,10,10,20,20,10,15,5,10,15,15,15,20,20,20,Yok,10,10," +
                 "10,10,Yok,20,15,20,20,15,10,15,15").split(",").toTypedArray()
 
-        //Maddelerin Sürücü Belgesiz Ceza Süresi
+        //Maddelerle İlgili Diğer Hususlar
 
-        var surucuBelgesizCezaSuresi =arrayOf("Yok", "Yok",
+        var digerHususlar =arrayOf("Yok", "Yok",
                 "Bu maddenin kamyon ve çekici sürücüleri tarafından ihlal edilmesi halinde ise idari para cezası 4.064 Türk Lirası olarak uygulanır.",
                 "Yok", "Yok", "Yok", "Yok",
                 "Aynı yıl içinde bu madde kapsamında iki ve daha fazla kez sürücü belgesi geri alınanlar; geri alma süresi sonunda psiko-teknik değerlendirmeden ve psikiyatri uzmanının muayenesinden geçirilir." +
@@ -262,9 +262,9 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
                 " vasıtasıyla ele alınmadan kullanılıyor olması halinde bu madde hükümleri uygulanmaz",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok")
 
-        //Maddelerin Araç Trafikten Men Edilme Süresi
+        //Maddelerin Sürücü Belgeleri Geri Alma Süresi
 
-        var aracTrafikMen =arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
+        var belgeleriGeriAlma =arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Geriye doğru 1 yıl içinde;\n" +
                 "3.defada 30 gün,\n" +
                 "6.defada 45 gün,\n" +
@@ -279,9 +279,9 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok")
 
-        //Maddelerin Araç Giremeyeceği Yer Süresi
+        //Maddelerin Sürücü Belgesi İptali
 
-        var aracGiremeyeceğiYerler = arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
+        var belgeIptali = arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
@@ -293,7 +293,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // The last of the parallel arrays. Its only entry that is not "Yok" has to stay at the
         // same index as the article it belongs to in maddeler.
-        val aracGerisiYer = arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
+        val trafiktenMen = arrayOf("Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
                 "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
@@ -314,12 +314,12 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
         for (i in 0..80) {
             // The arguments are positional and all of them are Strings. Swapping two of them still
             // compiles but puts one column's text in another's place on the card.
-            val b = FahriTrafikMadde(maddeAciklamalari[i],maddeler[i],maddeCezalariMiktari[i],maddeCeza[i],maddeIndirimliCeza[i],
-                surucuBelgesiGeriAlma[i],surucuBelgesizCezaSuresi[i],aracTrafikMen[i],aracGiremeyeceğiYerler[i],aracGerisiYer[i])
+            val madde = FahriTrafikMadde(maddeAciklamalari[i],maddeler[i],maddeCezalariMiktari[i],kimlereUygulanir[i],maddeIndirimliCeza[i],
+                cezaPuani[i],digerHususlar[i],belgeleriGeriAlma[i],belgeIptali[i],trafiktenMen[i])
             // Items are appended in index order, which is also the order they appear on screen.
             // This method runs only from onCreate, and each new activity instance starts with an
             // empty list, so nothing is added twice.
-            tumCezaMaddeleri.add(b)
+            tumCezaMaddeleri.add(madde)
 
         }
 
@@ -331,8 +331,7 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        val inflater = menuInflater
-        inflater.inflate(R.menu.filtre_menu,menu)
+        menuInflater.inflate(R.menu.filtre_menu,menu)
         val item = menu?.findItem(R.id.app_bar_search)
         // The cast to the non-null SearchView type throws if the item is missing, since the safe
         // call then yields null. It also throws if the action view is some other view type.
@@ -362,30 +361,30 @@ class FahriTrafik : AppCompatActivity(), SearchView.OnQueryTextListener {
         val araştırilanVeri = p0?.lowercase(Locale.getDefault())
         // A fresh result list is built on each change, so a query is always matched against the
         // full data. It never narrows the previous result.
-        val gelenVeri = ArrayList<FahriTrafikMadde>()
+        val filtrelenmis = ArrayList<FahriTrafikMadde>()
 
         // An empty query matches every item, because contains("") is always true. Clearing the box
         // therefore shows all 81 articles again.
         tumCezaMaddeleri.forEach {
             s ->
 
-            val maddeIcercigi = Normalizer.normalize(s.maddeIcerik, Normalizer.Form.NFC).lowercase(Locale.getDefault())
+            val maddeIcerigi = Normalizer.normalize(s.maddeIcerik, Normalizer.Form.NFC).lowercase(Locale.getDefault())
             val maddeBaslik = s.baslik.lowercase(Locale.getDefault())
 
             // The else-if adds an item at most once, even when both fields match the query.
-            if(maddeIcercigi.contains(araştırilanVeri.toString())){
-                gelenVeri.add(s)
+            if(maddeIcerigi.contains(araştırilanVeri.toString())){
+                filtrelenmis.add(s)
             }
             else if(maddeBaslik.contains(araştırilanVeri.toString()))
             {
-                gelenVeri.add(s)
+                filtrelenmis.add(s)
             }
 
 
         }
         // Swaps the adapter's contents for the matches of the current query. An empty result list
         // leaves the screen empty.
-        myAdapter.setFilter(gelenVeri)
+        myAdapter.setFilter(filtrelenmis)
 
 
 

@@ -238,8 +238,8 @@ class FahriTrafikMufettisligi : AppCompatActivity(), SearchView.OnQueryTextListe
      */
     fun setTitle() {
 
-        getSupportActionBar()!!.setHomeButtonEnabled(true)
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setHomeButtonEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         val textView = TextView(this)
         textView.text = "Fahri Trafik Müfettişliği Görev ve Çalışma Yön."
         textView.textSize = 14f
@@ -256,7 +256,7 @@ class FahriTrafikMufettisligi : AppCompatActivity(), SearchView.OnQueryTextListe
         // setDisplayOptions replaces every display flag. It turns on the custom view and hides the
         // default title, but it also clears the up-arrow flag set just above. That is why onCreate
         // enables the up arrow again after this method returns.
-        getSupportActionBar()!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        getSupportActionBar()!!.setCustomView(textView)
+        supportActionBar!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        supportActionBar!!.setCustomView(textView)
     }
 }

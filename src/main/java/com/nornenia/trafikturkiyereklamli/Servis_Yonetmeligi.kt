@@ -465,31 +465,29 @@ class Servis_Yonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // A fresh list is built on every call, so results never pile up from earlier keystrokes.
         // The list handed to setFilter is never tumYonetmelikler itself.
-        var filterRulePeriodTables=ArrayList<ServisYonetmeligiMadde>()
+        var filtrelenmis=ArrayList<ServisYonetmeligiMadde>()
 
         for (p in tumYonetmelikler)
         {
-            // Only the article text is stored in myItemName, despite the name. The title is
-            // checked separately on the next line.
-            val myItemName = p.maddeIcerikServisYonetmeligi.lowercase(Locale.getDefault()) //yönetmelikleri tarıyor.
-            val myItemBaslik = p.baslikServisYonetmeligi.lowercase(Locale.getDefault()) // başlıkları kontrol ediyor
+            val maddeIcerik = p.maddeIcerikServisYonetmeligi.lowercase(Locale.getDefault()) //yönetmelikleri tarıyor.
+            val maddeBaslik = p.baslikServisYonetmeligi.lowercase(Locale.getDefault()) // başlıkları kontrol ediyor
 
             // A match is a plain substring test, not a whole-word one. For example, the query
             // "madde 1" matches the titles Madde 1, Madde 10 to Madde 18 and Geçici Madde 1, which
             // is ten titles. It also matches any article whose text contains that sequence.
-            if(myItemName.contains(userInput.toString()))
+            if(maddeIcerik.contains(userInput.toString()))
             {
-                filterRulePeriodTables.add(p)
-            }else if (myItemBaslik.contains(userInput.toString()))
+                filtrelenmis.add(p)
+            }else if (maddeBaslik.contains(userInput.toString()))
             {
-                filterRulePeriodTables.add(p)
+                filtrelenmis.add(p)
             }
 
         }
 
         // The adapter gets a new list each time, built from tumYonetmelikler. An empty query
         // passes all articles, and a query with no match passes an empty list.
-        myAdapterServisYonetmeligi.setFilter(filterRulePeriodTables)
+        myAdapterServisYonetmeligi.setFilter(filtrelenmis)
         // true tells the SearchView the text change has been handled by this listener.
         return true
 

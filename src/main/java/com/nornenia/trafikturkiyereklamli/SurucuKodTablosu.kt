@@ -437,7 +437,7 @@ class SurucuKodTablosu : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // Matches are rebuilt from the full list on every change, so deleting characters widens
         // the result again. Result order follows tumYonetmelikler.
-        val oncekiYonetmelikler = java.util.ArrayList<SurucuKodTablosuMadde>()
+        val filtrelenmis = ArrayList<SurucuKodTablosuMadde>()
         for (madde in tumYonetmelikler) {
             val icerik = madde.maddeIcerikSurucuKodTablosu.toLowerCase(Locale.getDefault())
             val baslik = madde.baslikSurucuKodTablosu.toLowerCase(Locale.getDefault())
@@ -445,12 +445,12 @@ class SurucuKodTablosu : AppCompatActivity(), SearchView.OnQueryTextListener {
             // "105.1x" codes such as "105.10" through "105.19", and "fren" matches every
             // description containing that word.
             if (icerik.contains(filter.toString())) {
-                oncekiYonetmelikler.add(madde)
+                filtrelenmis.add(madde)
             } else if (baslik.contains(filter.toString())) {
-                oncekiYonetmelikler.add(madde)
+                filtrelenmis.add(madde)
             }
         }
-        myAdapterSurucuKodTablosu.setFilter(oncekiYonetmelikler)
+        myAdapterSurucuKodTablosu.setFilter(filtrelenmis)
         // true marks the change as handled.
         return true
     }

@@ -33,13 +33,13 @@ class TasimaYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
         // Filled before the adapter is built, so the adapter starts with the complete list.
         veriKaynaginiDoldurYonetmelikler()
 
-        myAdapterTasimaYonetmeligi = TasimaYonetmeligiAdapter  (tumYonetmelikler)
+        myAdapterTasimaYonetmeligi = TasimaYonetmeligiAdapter(tumYonetmelikler)
 
-        findViewById<RecyclerView>(R.id.RecyclerViewTasimaYonetmeligi).setAdapter(myAdapterTasimaYonetmeligi)
+        findViewById<RecyclerView>(R.id.RecyclerViewTasimaYonetmeligi).adapter = myAdapterTasimaYonetmeligi
 
-        // One span with orientation 1 (vertical) gives a single scrolling column.
-        var manager = StaggeredGridLayoutManager(1, 1)
-        findViewById<RecyclerView>(R.id.RecyclerViewTasimaYonetmeligi).setLayoutManager( manager)
+        // One span with vertical orientation gives a single scrolling column.
+        var manager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        findViewById<RecyclerView>(R.id.RecyclerViewTasimaYonetmeligi).layoutManager = manager
     }
 
     private fun veriKaynaginiDoldurYonetmelikler() {
@@ -245,8 +245,8 @@ class TasimaYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
         )
 
         for (i in baslik.indices) {
-            val x = TasimaYonetmeligiMadde(icerik[i], baslik[i])
-            tumYonetmelikler.add(x)
+            val madde = TasimaYonetmeligiMadde(icerik[i], baslik[i])
+            tumYonetmelikler.add(madde)
         }
     }
 
@@ -275,7 +275,6 @@ class TasimaYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
         }
         // Each change rebuilds the filter from the full list, so deleting characters widens the
         // results.
-        val myAdapterTasimaYonetmeligi = this.myAdapterTasimaYonetmeligi
         myAdapterTasimaYonetmeligi.setFilter(filtrelenmisList)
 
         return true

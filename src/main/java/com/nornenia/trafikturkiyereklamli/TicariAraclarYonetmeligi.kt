@@ -39,9 +39,9 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
 
         // The !! calls here and in setTitle() need the activity theme to provide an action bar.
         // Without one they throw a NullPointerException.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar()!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
+        supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
 
 
         // The list is filled before the adapter is built, so the adapter starts out holding every
@@ -54,13 +54,13 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
         findViewById<RecyclerView>(R.id.RecyclerViewTicariAraclarYonetmeligi).adapter = myAdapterTicariAraclarYonetmeligi
 
         // A span count of 1 with VERTICAL gives a single-column scrolling list.
-        val staggeredGridLayoutManager2 = StaggeredGridLayoutManager(
+        val layoutManager = StaggeredGridLayoutManager(
             1, StaggeredGridLayoutManager.VERTICAL
 
         )
 
         findViewById<RecyclerView>(R.id.RecyclerViewTicariAraclarYonetmeligi).layoutManager =
-            staggeredGridLayoutManager2
+            layoutManager
 
 
     }
@@ -176,12 +176,12 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
         do {
             // The article text goes first and the title second, taken from the same index in both
             // arrays.
-            val yonetmelerSinif = TicariAraclarYonetmeligiMadde(
+            val madde = TicariAraclarYonetmeligiMadde(
                 maddeTicariAraclarYonetmeligi[counter]  ,
                 baslikTicariAraclarYonetmeligi[counter])
             // This only appends and never clears. The method runs once from onCreate, and calling
             // it again would list every article twice.
-            tumYonetmelikler.add(yonetmelerSinif)
+            tumYonetmelikler.add(madde)
             counter++
 
         } while (counter < baslikTicariAraclarYonetmeligi.size)
@@ -194,7 +194,7 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
         val item = menu?.findItem(R.id.app_bar_search)
         // The cast is to a non-null SearchView, so filtre_menu must contain app_bar_search with a
         // SearchView action view. Otherwise this throws.
-        val searchView = item?.getActionView() as SearchView
+        val searchView = item?.actionView as SearchView
         // Every keystroke in the search box now reaches onQueryTextChange.
         searchView.setOnQueryTextListener(this)
 
@@ -213,14 +213,14 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
         for (yonetmelik in tumYonetmelikler){
 
 
-            var yonetByktHrf : String = yonetmelik.maddeIcerikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
-            var baslikByktHrf : String = yonetmelik.baslikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
+            var icerikKucukHarf : String = yonetmelik.maddeIcerikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
+            var baslikKucukHarf : String = yonetmelik.baslikTicariAraclarYonetmeligi.lowercase(Locale.getDefault())
 
             // The text is checked before the title, and the else-if means an article matching both
             // is added once, not twice. Results keep the order of tumYonetmelikler.
-            if (yonetByktHrf.contains(userInput.toString())) {
+            if (icerikKucukHarf.contains(userInput.toString())) {
                 newList.add(yonetmelik)
-            } else if (baslikByktHrf.contains(userInput.toString())) {
+            } else if (baslikKucukHarf.contains(userInput.toString())) {
                 newList.add(yonetmelik)
             }
 
@@ -246,8 +246,8 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
      * This replaces the standard action bar title with a custom bold white TextView.
      */
     public fun setTitle() {
-        getSupportActionBar()!!.setHomeButtonEnabled(true)
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setHomeButtonEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val textView = TextView(this)
         textView.text = "Ticari Araçlarda Reklam Bul.Hk.Yön."
@@ -260,14 +260,14 @@ class TicariAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextList
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
 
-        textView.setLayoutParams(params)
+        textView.layoutParams = params
         textView.setGravity(Gravity.LEFT)
         textView.setTextColor(Color.parseColor("#ffffff"))
 
         // The single-argument setDisplayOptions overwrites all flags, including home-as-up and
         // show-title. After this only the custom view is shown, until onCreate re-enables up.
-        getSupportActionBar()!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        getSupportActionBar()!!.setCustomView(textView)
+        supportActionBar!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        supportActionBar!!.setCustomView(textView)
     }
 
 

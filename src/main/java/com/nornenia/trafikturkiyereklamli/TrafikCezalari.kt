@@ -83,8 +83,8 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         //maddeler
         val mdd = Array<String>(213) { "" }
         // The index in mdd is the row key shared by every array below. Row i is built from mdd[i],
-        // baslik[i], kime[i], ceza[i], cezaIndirimli[i], ceza_puani[i], aciklama[i],
-        // takipSureci[i], teknikIslem[i] and trafiktenMen[i]. For example, index 3 gives "Madde
+        // maddeIcerik[i], kime[i], ceza[i], cezaIndirimli[i], ceza_puani[i], digerHususlar[i],
+        // belgeleriGeriAlma[i], belgeIptali[i] and trafiktenMen[i]. For example, index 3 gives "Madde
         // 16" with a fine of "20.596 TL", a discounted text of 15.447 TL and a point value of
         // "Yok". Inserting or removing an entry here means doing the same at the same position in
         // all nine other arrays. Otherwise every later row pairs an article with another row's
@@ -316,7 +316,7 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         mdd[212] = "Madde Ek-8"
 
         //başlıklar
-        val baslik = arrayOf(
+        val maddeIcerik = arrayOf(
             "Yolun yap\u0131m\u0131 ve bak\u0131m\u0131 ile g\u00f6revli kurulu\u015ftan izin almadan ve trafik ak\u0131m\u0131 ile g\u00fcvenli\u011fini bozacak, karayolunu kullananlara ve ara\u00e7lara zarar verecek veya yaya yollar\u0131n\u0131 trafi\u011fe kapatacak \u015fekilde karayolu yap\u0131s\u0131nda \u00e7al\u0131\u015fma yapmak",
             "Karayolu yap\u0131s\u0131 u\u0308zerine (yaya yollar\u0131 ve bisiklet yollar\u0131 dahil), arac\u0327 veya yaya trafig\u0306ini gu\u0308c\u0327les\u0327tirecek, tehlikeye sokacak veya engel yaratacak, trafik is\u0327aretlerinin go\u0308ru\u0308lmelerini engelleyecek veya gu\u0308c\u0327les\u0327tirecek s\u0327ekilde bir s\u0327ey atmak, do\u0308kmek, b\u0131rakmak vb. hareketlerde bulunmak,",
             "Karayolu yap\u0131s\u0131 ve gu\u0308venlik tesisleri ile trafik is\u0327aretlerine zarar vermek, yerlerini deg\u0306is\u0327tirmek veya ortadan kald\u0131rmak,",
@@ -740,7 +740,7 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         // Free-form notes for each row. Several entries contain "\n" and "*" markers. These show
         // as line breaks and literal asterisks only if the bound TextView allows multiple lines.
         // Rows with nothing to say hold "Yok".
-        val aciklama = arrayOf(
+        val digerHususlar = arrayOf(
             "Tehlikeli durum ve engeller, bu\u0308tu\u0308n sorumluluk bunlar\u0131 yaratan kis\u0327ilere ait olmak u\u0308zere trafik kollug\u0306unca veya gerektig\u0306inde genel kolluk ile is\u0327 birlig\u0306i yap\u0131lmak suretiyle yolun yap\u0131m\u0131, bak\u0131m\u0131, is\u0327letilmesinden sorumlu kurulus\u0327lar taraf\u0131ndan ortadan kald\u0131r\u0131l\u0131r. Yap\u0131lan masraflar sorumlulara o\u0308dettirilir.",
             "Tehlikeli durum ve engeller trafik kollug\u0306u veya gerektig\u0306inde genel kolluk ile is\u0327 birlig\u0306i yap\u0131lmak suretiyle yolun yap\u0131m\u0131, bak\u0131m\u0131, is\u0327letilmesinden sorumlu kurulus\u0327lar taraf\u0131ndan ortadan kald\u0131r\u0131l\u0131r, bozukluk ve eksiklikler derhal giderilir. Zarar kars\u0327\u0131l\u0131klar\u0131 ve masraflar sorumlulara o\u0308detilir.",
             "Tehlikeli durum ve engeller trafik kollug\u0306u veya gerektig\u0306inde genel kolluk ile is\u0327 birlig\u0306i yap\u0131lmak suretiyle yolun yap\u0131m\u0131, bak\u0131m\u0131, is\u0327letilmesinden sorumlu kurulus\u0327lar taraf\u0131ndan ortadan kald\u0131r\u0131l\u0131r, bozukluk ve eksiklikler derhal giderilir. Zarar kars\u0327\u0131l\u0131klar\u0131 ve masraflar sorumlulara o\u0308detilir.",
@@ -855,10 +855,10 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "Yok"
         )
 
-        // Follow-up period text for each row, at the same index as mdd. Most rows hold "Yok". The
+        // Licence withdrawal period text for each row, at the same index as mdd. Most rows hold "Yok". The
         // few real values mix day, month and year units in free text, so they cannot be compared
         // as durations.
-        val takipSureci = arrayOf(
+        val belgeleriGeriAlma = arrayOf(
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
             "Belgeler; gec\u0327ersiz ise su\u0308resiz, eksik ise gec\u0327ici olarak", "Yok", "Yok", "Yok", "Yok",
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
@@ -883,7 +883,7 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok"
         )
 
-        val teknikIslem = arrayOf(
+        val belgeIptali = arrayOf(
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
             "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok", "Yok",
@@ -957,15 +957,15 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
             //data sınıfı oluştur
             val veri = TrafikCezalariMadde(
-                baslik[i],
+                maddeIcerik[i],
                 mdd[i],
                 ceza[i],
                 kime[i],
                 cezaIndirimli[i],
                 ceza_puani[i],
-                aciklama[i],
-                takipSureci[i],
-                teknikIslem[i],
+                digerHususlar[i],
+                belgeleriGeriAlma[i],
+                belgeIptali[i],
                 trafiktenMen[i]
             )
 
@@ -1000,11 +1000,11 @@ class TrafikCezalari : AppCompatActivity(), SearchView.OnQueryTextListener {
         val gelenText = newText?.toLowerCase(Locale.getDefault())
         val listeyeAktar = ArrayList<TrafikCezalariMadde>()
         for (cezaMadde in tumCezaMaddeleri){
-            val maddeAdi = Normalizer.normalize(cezaMadde.maddeIcerik, Normalizer.Form.NFC).toLowerCase(Locale.getDefault())
+            val maddeIcerik = Normalizer.normalize(cezaMadde.maddeIcerik, Normalizer.Form.NFC).toLowerCase(Locale.getDefault())
             val maddeBaslik = cezaMadde.baslik.toLowerCase(Locale.getDefault())
             // Since every string contains the empty string, an empty query keeps every item;
             // else-if adds an item matching both fields only once.
-            if (maddeAdi.contains(gelenText.toString())){
+            if (maddeIcerik.contains(gelenText.toString())){
                 listeyeAktar.add(cezaMadde)
             } else if (maddeBaslik.contains(gelenText.toString())){
                 listeyeAktar.add(cezaMadde)

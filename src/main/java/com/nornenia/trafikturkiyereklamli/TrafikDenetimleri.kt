@@ -17,7 +17,7 @@ import java.util.Locale
 
 class TrafikDenetimleri : AppCompatActivity() , SearchView.OnQueryTextListener{
     var tumYonetmelikler = ArrayList<TrafikDenetimleriMadde>()
-    lateinit var myAdapterTrafikDennetimleri : TrafikDenetimleriAdapter
+    lateinit var myAdapterTrafikDenetimleri : TrafikDenetimleriAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,12 +34,12 @@ class TrafikDenetimleri : AppCompatActivity() , SearchView.OnQueryTextListener{
         veriKaynaginiDoldurYonetmelikler() // recyclerview için veri doldurma
         // Built only after tumYonetmelikler is filled, so the adapter starts with the full list
         // rather than an empty one.
-        myAdapterTrafikDennetimleri =
+        myAdapterTrafikDenetimleri =
             TrafikDenetimleriAdapter(
                 tumYonetmelikler
             )
-        findViewById<RecyclerView>(R.id.RecyclerViewTrafikDenetimleri).adapter = myAdapterTrafikDennetimleri
-        val userLayoutManager =
+        findViewById<RecyclerView>(R.id.RecyclerViewTrafikDenetimleri).adapter = myAdapterTrafikDenetimleri
+        val layoutManager =
             StaggeredGridLayoutManager(
                 1,
                 StaggeredGridLayoutManager.VERTICAL
@@ -47,7 +47,7 @@ class TrafikDenetimleri : AppCompatActivity() , SearchView.OnQueryTextListener{
 
 
         // With span count 1, this staggered grid lays items out like a plain vertical list.
-        findViewById<RecyclerView>(R.id.RecyclerViewTrafikDenetimleri).layoutManager = userLayoutManager
+        findViewById<RecyclerView>(R.id.RecyclerViewTrafikDenetimleri).layoutManager = layoutManager
     }
 
     /**
@@ -187,8 +187,8 @@ class TrafikDenetimleri : AppCompatActivity() , SearchView.OnQueryTextListener{
 
         // Başlık ve içerik aynı sırayla eşleştirilerek listeye ekleniyor (içerik önce, başlık sonra)
         for (i in baslik.indices) {
-            val x = TrafikDenetimleriMadde(icerik[i], baslik[i])
-            tumYonetmelikler.add(x)
+            val madde = TrafikDenetimleriMadde(icerik[i], baslik[i])
+            tumYonetmelikler.add(madde)
         }
     }
 
@@ -226,7 +226,7 @@ class TrafikDenetimleri : AppCompatActivity() , SearchView.OnQueryTextListener{
                 yeniListe.add(madde)
             }
         }
-        myAdapterTrafikDennetimleri.setFilter(yeniListe)
+        myAdapterTrafikDenetimleri.setFilter(yeniListe)
         return true
     }
 

@@ -149,29 +149,29 @@ class TrafikGorevlileri : AppCompatActivity(),SearchView.OnQueryTextListener {
      * 20 articles again.
      */
     override fun onQueryTextChange(p0: String?): Boolean {
-        val kullaniciTahmini = p0?.lowercase(Locale.getDefault())
+        val kullaniciGirdisi = p0?.lowercase(Locale.getDefault())
 
         // A fresh list on each call keeps tumYonetmelikler untouched. Because of that, the next
         // query always starts from every article and not from the previous result.
-        val sonDurum = ArrayList<TrafikGorevlileriMadde>()
-        for (kitapTrafikGorevlileri in tumYonetmelikler) {
+        val filtrelenmis = ArrayList<TrafikGorevlileriMadde>()
+        for (madde in tumYonetmelikler) {
             // Body and heading are lowercased with the device default locale, as the query above.
-            val icerik = kitapTrafikGorevlileri.maddeIcerikTrafikGorevlileri.lowercase(Locale.getDefault())
-            val baslik = kitapTrafikGorevlileri.baslikTrafikGorevlileri.lowercase(Locale.getDefault())
+            val icerik = madde.maddeIcerikTrafikGorevlileri.lowercase(Locale.getDefault())
+            val baslik = madde.baslikTrafikGorevlileri.lowercase(Locale.getDefault())
 
 
             // The body is tested first and the heading only in the else branch. An article
             // matching in both is still added once. Results keep the order of tumYonetmelikler.
-            if (icerik.contains(kullaniciTahmini.toString())) {
-                sonDurum.add(kitapTrafikGorevlileri)
-            } else if (baslik.contains(kullaniciTahmini.toString())) {
-                sonDurum.add(kitapTrafikGorevlileri)
+            if (icerik.contains(kullaniciGirdisi.toString())) {
+                filtrelenmis.add(madde)
+            } else if (baslik.contains(kullaniciGirdisi.toString())) {
+                filtrelenmis.add(madde)
             }
 
         }
         // Hands the matching articles to the adapter so the RecyclerView shows only them. An empty
         // result leaves the list blank.
-        myAdapterTrafikGorevlileri.setFilter(sonDurum)
+        myAdapterTrafikGorevlileri.setFilter(filtrelenmis)
 
         // Returning true tells the SearchView the change was handled here.
         return true

@@ -569,8 +569,8 @@ class TrafikKanunu : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         for (i in baslik.indices) {
             // TrafikKanunuMadde takes the content first and the title second.
-            val x = TrafikKanunuMadde(icerik[i], baslik[i])
-            tumYonetmelikler.add(x)
+            val madde = TrafikKanunuMadde(icerik[i], baslik[i])
+            tumYonetmelikler.add(madde)
         }
     }
 
@@ -599,17 +599,17 @@ class TrafikKanunu : AppCompatActivity(), SearchView.OnQueryTextListener {
     var key: String? = newText?.lowercase(Locale.getDefault())
 
     var filtrelendi = ArrayList<TrafikKanunuMadde>()
-    for (ylk in tumYonetmelikler) {
-      val maddeKontrol: String = ylk.maddeIcerikTrafikKanunu.lowercase(Locale.getDefault())
-      val baslikKontrol :String = ylk.baslikTrafikKanunu.lowercase(Locale.getDefault())
+    for (madde in tumYonetmelikler) {
+      val maddeKontrol: String = madde.maddeIcerikTrafikKanunu.lowercase(Locale.getDefault())
+      val baslikKontrol :String = madde.baslikTrafikKanunu.lowercase(Locale.getDefault())
 
       // Both sides are lowercased, so matching ignores case. An empty query is contained in every
       // text, so it keeps all entries. The else-if adds an entry matching both content and title
       // only once.
       if (maddeKontrol.contains(key.toString())) {
-        filtrelendi.add(ylk)
+        filtrelendi.add(madde)
       }else if(baslikKontrol.contains(key.toString())){
-        filtrelendi.add(ylk)
+        filtrelendi.add(madde)
       }
     }
 
@@ -625,8 +625,7 @@ class TrafikKanunu : AppCompatActivity(), SearchView.OnQueryTextListener {
       supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
       val textView = TextView(this)
-      val titleh: String = "2918 Trafik Kanunu"
-      textView.text = titleh
+      textView.text = "2918 Trafik Kanunu"
       textView.setTextSize(20.0F)
       textView.setTypeface(null, Typeface.BOLD)
       textView.layoutParams = LinearLayout.LayoutParams(

@@ -53,10 +53,9 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         myAdapterTrafikTerimleri = TrafikTerimleriAdapter(tumYonetmelikler)
         findViewById<RecyclerView>(R.id.RecyclerViewTrafikTerimleri).adapter = myAdapterTrafikTerimleri
-        // Span count 1 with orientation 1, which is StaggeredGridLayoutManager.VERTICAL, gives a
-        // single vertical column.
+        // Span count 1 with vertical orientation gives a single vertical column.
         var staggeredGridLayoutManager :StaggeredGridLayoutManager
-        staggeredGridLayoutManager = StaggeredGridLayoutManager(1,1)
+        staggeredGridLayoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         findViewById<RecyclerView>(R.id.RecyclerViewTrafikTerimleri).layoutManager = staggeredGridLayoutManager
 
     }
@@ -283,9 +282,7 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
      * non-null cast below throws and the screen fails while building its menu.
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater = menuInflater
-
-        inflater.inflate(R.menu.filtre_menu, menu)
+        menuInflater.inflate(R.menu.filtre_menu, menu)
 
         val menuItem =  menu?.findItem(R.id.app_bar_search)
 
@@ -323,17 +320,17 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
         // box shows the full list.
         val filterList = ArrayList<TrafikTerimleriMadde>()
 
-        for (maddeler: TrafikTerimleriMadde in tumYonetmelikler) {
-            val cumlelerTopla = maddeler.maddeIcerikTrafikTerimleri.lowercase(Locale.getDefault())
-            val baslikTopla = maddeler.baslikTrafikTerimleri.lowercase(Locale.getDefault())
+        for (madde in tumYonetmelikler) {
+            val icerik = madde.maddeIcerikTrafikTerimleri.lowercase(Locale.getDefault())
+            val baslik = madde.baslikTrafikTerimleri.lowercase(Locale.getDefault())
             // The definition is checked first, and the title only when the definition does not
             // match. Each entry is therefore added at most once, even if both match. Order follows
             // tumYonetmelikler, so results keep the original list order.
-            if (cumlelerTopla.contains(userInput.toString())) {
-                filterList.add(maddeler)
+            if (icerik.contains(userInput.toString())) {
+                filterList.add(madde)
             } else {
-                if (baslikTopla.contains(userInput.toString())) {
-                    filterList.add(maddeler)
+                if (baslik.contains(userInput.toString())) {
+                    filterList.add(madde)
                 }
             }
         }

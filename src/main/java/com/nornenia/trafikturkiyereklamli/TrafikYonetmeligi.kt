@@ -731,8 +731,8 @@ class TrafikYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         for (i in baslik.indices) {
             // İçerik önce, başlık ikinci sırada verilir (TrafikYonetmeligiMadde yapıcısıyla aynı sıra).
-            val x = TrafikYonetmeligiMadde(icerik[i], baslik[i])
-            tumYonetmelikler.add(x)
+            val madde = TrafikYonetmeligiMadde(icerik[i], baslik[i])
+            tumYonetmelikler.add(madde)
         }
     }
 
@@ -745,8 +745,10 @@ class TrafikYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
         titleTV.text = "Karayolları Trafik Yönetmeliği"
         titleTV.textSize = 16f
         titleTV.setTypeface(null, Typeface.BOLD)
-        // -2 is LayoutParams.WRAP_CONTENT for both width and height.
-        titleTV.layoutParams = LinearLayout.LayoutParams(-2, -2)
+        titleTV.layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
         titleTV.gravity = Gravity.LEFT
         titleTV.setTextColor(Color.parseColor("#ffffff"))
         supportActionBar!!.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
@@ -756,7 +758,6 @@ class TrafikYonetmeligi : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.filtre_menu, menu)
 
         val item = menu?.findItem(R.id.app_bar_search)

@@ -42,13 +42,13 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
         // An empty query is contained in every string, so clearing the search field shows all
         // articles again.
         for (item in tumYonetmelikler) {
-            val userList = item.maddeIcerikYabanciPlakaliAraclarYonetmeligi.lowercase(Locale.getDefault())
-            val userId = item.baslikYabanciPlakaliAraclarYonetmeligi.lowercase(Locale.getDefault())
+            val icerik = item.maddeIcerikYabanciPlakaliAraclarYonetmeligi.lowercase(Locale.getDefault())
+            val baslik = item.baslikYabanciPlakaliAraclarYonetmeligi.lowercase(Locale.getDefault())
             // The body is tested before the title, and the else-if adds each article at most once
             // even when both match.
-            if (userList.contains(userInput.toString())) {
+            if (icerik.contains(userInput.toString())) {
                 newList.add(item)
-            } else if (userId.contains(userInput.toString())) {
+            } else if (baslik.contains(userInput.toString())) {
                 newList.add(item)
             }
         }
@@ -61,8 +61,7 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
 
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater = getMenuInflater()
-        inflater.inflate(R.menu.filtre_menu, menu)
+        menuInflater.inflate(R.menu.filtre_menu, menu)
 
         val filterItem = menu?.findItem(R.id.app_bar_search)
         // The cast is to a non-null SearchView, so it throws unless the menu has an app_bar_search
@@ -100,7 +99,7 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
      * contents[i]. It appends to the list, so calling it again would add every article twice.
      */
     private fun veriKaynaginiDoldurYonetmelikler() {
-        var maddeBaslikYarabciPlakaliAraclarYonetmeligi = arrayOf("Madde 1",
+        var maddeBaslikYabanciPlakaliAraclarYonetmeligi = arrayOf("Madde 1",
             "Madde 2",
             "Madde 3",
             "Madde 4",
@@ -129,10 +128,10 @@ class YabanciPlakaliAraclarYonetmeligi : AppCompatActivity(), SearchView.OnQuery
 
         for (index in 0 until maddeIcerikYabanciPlakaliAraclarYonetmeligi.size) {
             // The constructor takes the content first and the title second.
-            val icerikBasligi = YabanciPlakaliAraclarYonetmeligiMadde(maddeIcerikYabanciPlakaliAraclarYonetmeligi[index],
-                maddeBaslikYarabciPlakaliAraclarYonetmeligi[index])
+            val madde = YabanciPlakaliAraclarYonetmeligiMadde(maddeIcerikYabanciPlakaliAraclarYonetmeligi[index],
+                maddeBaslikYabanciPlakaliAraclarYonetmeligi[index])
 
-            tumYonetmelikler.add(icerikBasligi)
+            tumYonetmelikler.add(madde)
         }
     }
 
