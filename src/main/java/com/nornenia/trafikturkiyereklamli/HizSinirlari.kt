@@ -44,8 +44,8 @@ class HizSinirlari : AppCompatActivity() {
         "Motorsuz Bisiklet", "Tehlikeli Madde Taşıyan", "Özel Yük Taşıyan", "Lastik Tekerlekli Traktörler",
             "Arızalı Bir Araç Çeken Araçlar", "İş Makineleri")
         // The dropdown item layout is used for both the closed spinner and its open list.
-        var adaptorr = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, listem)
-        findViewById<Spinner>(R.id.spinner).adapter = adaptorr
+        var adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, listem)
+        findViewById<Spinner>(R.id.spinner).adapter = adapter
 
         // A Spinner reports its initial selection (position 0) once it is laid out, so this
         // listener also runs with the prompt entry.

@@ -61,38 +61,31 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val btnTrafikCezalari = findViewById<Button>(R.id.btn_trafikcezalari)
         btnTrafikCezalari.setOnClickListener {
             // Each home button opens its own screen with no extras.
-            val TraCL = Intent(this@MainActivity, TrafikCezalari::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, TrafikCezalari::class.java))
         }
         val btnTasimacezalari = findViewById<Button>(R.id.btn_tasimacezalari)
         btnTasimacezalari.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, TasimaCezalari::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, TasimaCezalari::class.java))
         }
         val btnMevzuat = findViewById<Button>(R.id.btn_mevzuat)
         btnMevzuat.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, Mevzuat::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, Mevzuat::class.java))
         }
         val btnTafikciCantasi = findViewById<Button>(R.id.btn_tafikci_cantasi)
         btnTafikciCantasi.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, TrafikciCantasi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, TrafikciCantasi::class.java))
         }
         val btnFaydalıBilgiler = findViewById<Button>(R.id.btn_faydali_bilgiler)
         btnFaydalıBilgiler.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, FaydaliBilgiler::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, FaydaliBilgiler::class.java))
         }
         val btnFTMCezalari = findViewById<Button>(R.id.btn_ftmCezalari)
         btnFTMCezalari.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, FahriTrafik::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, FahriTrafik::class.java))
         }
         val btnAsayisCezalari = findViewById<Button>(R.id.btn_asayisCezalari)
         btnAsayisCezalari.setOnClickListener {
-            val TraCL = Intent(this@MainActivity, AsayisCezalari::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@MainActivity, AsayisCezalari::class.java))
         }
     }
 

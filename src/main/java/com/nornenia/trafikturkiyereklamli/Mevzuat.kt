@@ -32,48 +32,39 @@ class Mevzuat : AppCompatActivity() {
 
         val btnTrafikKanunu = findViewById<Button>(R.id.btn_TrafikKanunu)
         btnTrafikKanunu.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, TrafikKanunu::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, TrafikKanunu::class.java))
         }
         val btnTrafikYonetmeligi = findViewById<Button>(R.id.btn_TrafikYonetmeligi)
         btnTrafikYonetmeligi.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, TrafikYonetmeligi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, TrafikYonetmeligi::class.java))
         }
         val btnTasimaYonetmeligi = findViewById<Button>(R.id.btn_TasimaYonetmeligi)
         btnTasimaYonetmeligi.setOnClickListener {
-            val AraYon = Intent(this@Mevzuat, TasimaYonetmeligi::class.java)
-            startActivity(AraYon)
+            startActivity(Intent(this@Mevzuat, TasimaYonetmeligi::class.java))
         }
         val btnTicariAraclar = findViewById<Button>(R.id.btn_TicariAraclar)
         btnTicariAraclar.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, TicariAraclarYonetmeligi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, TicariAraclarYonetmeligi::class.java))
         }
         val btnOkulServisi = findViewById<Button>(R.id.btn_OkulServisi)
         btnOkulServisi.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, Servis_Yonetmeligi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, Servis_Yonetmeligi::class.java))
         }
         val btnYabanciPlakali = findViewById<Button>(R.id.btn_YabanciPlakali)
         btnYabanciPlakali.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, YabanciPlakaliAraclarYonetmeligi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, YabanciPlakaliAraclarYonetmeligi::class.java))
         }
         val btnFTM = findViewById<Button>(R.id.btn_FTM)
         btnFTM.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, FahriTrafikMufettisligi::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, FahriTrafikMufettisligi::class.java))
         }
         val btnTrafikKazasi = findViewById<Button>(R.id.btn_TrafikKazasi)
         btnTrafikKazasi.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, TrafikDenetimleri::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, TrafikDenetimleri::class.java))
         }
         val btnTrafikGorevlileri = findViewById<Button>(R.id.btn_TrafikGorevlileri)
         btnTrafikGorevlileri.setOnClickListener {
-            val TraCL = Intent(this@Mevzuat, TrafikGorevlileri::class.java)
-            startActivity(TraCL)
+            startActivity(Intent(this@Mevzuat, TrafikGorevlileri::class.java))
         }
 
     }

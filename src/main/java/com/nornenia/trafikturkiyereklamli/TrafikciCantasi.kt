@@ -39,26 +39,26 @@ class TrafikciCantasi : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        findViewById<Button>(R.id.btn_tonajOlcer).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_tonajOlcer).setOnClickListener {
             startActivity(Intent(this, tonajOlcer::class.java))
         }
 
-        findViewById<Button>(R.id.btn_yasHesaplama).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_yasHesaplama).setOnClickListener {
             startActivity(Intent(this,yasHesaplama::class.java))
         }
 
-        findViewById<Button>(R.id.btn_promilEtanolCevirici).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_promilEtanolCevirici).setOnClickListener {
             startActivity(Intent(this,promilEtanolCevirici::class.java))
         }
 
-        findViewById<Button>(R.id.btn_freniziHesaplama).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_freniziHesaplama).setOnClickListener {
             startActivity(Intent(this,freniziHesaplama::class.java))
         }
-        findViewById<Button>(R.id.btn_hizOlcer).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_hizOlcer).setOnClickListener {
             startActivity(Intent(this,hiz_olcer::class.java))
         }
 
-        findViewById<Button>(R.id.btn_KWHP).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_KWHP).setOnClickListener {
             startActivity(Intent(this,kw_hp_cevirici::class.java))
         }
     }

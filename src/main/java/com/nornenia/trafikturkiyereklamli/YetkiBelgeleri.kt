@@ -52,7 +52,7 @@ class YetkiBelgeleri : AppCompatActivity() {
 
             // The Spinner also reports its initial selection (position 0, the prompt), which
             // matches nothing. Then txtAciklama keeps its layout text.
-            override fun onItemSelected(parent: AdapterView<*>,view: View?, position: Int, position1: Long) {
+            override fun onItemSelected(parent: AdapterView<*>,view: View?, position: Int, id: Long) {
                 // == on the item compares string contents, not identity. Each code appears once,
                 // so at most one branch sets the text, although every condition is still checked.
                 if(parent.getItemAtPosition(position)=="A1"){
