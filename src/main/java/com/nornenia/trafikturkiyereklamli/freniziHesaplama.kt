@@ -65,10 +65,10 @@ class freniziHesaplama : AppCompatActivity() {
         // btn3 / btn4): Asfalt 0.6/0.35/0.25, Beton 0.75/0.55/0.4, Parke 0.6/0.4/0.3, Bazalt Ufak
         // Parke 0.45/0.25/0.15, Granit Ufak Parke 0.5/0.35/0.25, Stabilize 0.45/0.4/0.3,
         // Silindirlenmiş Balast 0.7/0.5/0.4, Kar 0.55/0.45/0.2/0.1, Buz 0.35/0.15/0.15/0.05.
-        val spinnerAdapter = arrayOf("Yol Durumu Seçiniz","Asfalt","Beton","Parke","Bazalt Ufak Parke","Granit Ufak Parke","Stabilize","Silindirlenmiş Balast","Kar","Buz")
+        val yolDurumlari = arrayOf("Yol Durumu Seçiniz","Asfalt","Beton","Parke","Bazalt Ufak Parke","Granit Ufak Parke","Stabilize","Silindirlenmiş Balast","Kar","Buz")
         // No separate dropdown resource is set, so simple_spinner_dropdown_item is used for both
         // the closed spinner and its list.
-        findViewById<Spinner>(R.id.spinner).adapter = ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,spinnerAdapter)
+        findViewById<Spinner>(R.id.spinner).adapter = ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,yolDurumlari)
 
         // A Spinner normally reports its initial selection once laid out, so this listener also
         // runs for the prompt at position 0 without any user action.

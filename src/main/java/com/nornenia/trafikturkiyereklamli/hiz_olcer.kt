@@ -120,12 +120,12 @@ class hiz_olcer : AppCompatActivity() {
                             // whole number in Int range, so toInt() parses it. A leading minus
                             // parses, so a negative number falls through to the "no excess"
                             // branch.
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands: (55, 65] gives 51/2a, (65, 75] gives 51/2b, above 75 gives
                             // 51/2c. For example, 60 gives 951 TL, 70 gives 1.979 TL, 80 gives
                             // 4.064 TL, and 55 gives no excess.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 // Every branch sets both labels visible, so after any matched
                                 // press both are on screen whatever the band.
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
@@ -134,12 +134,12 @@ class hiz_olcer : AppCompatActivity() {
                                 // means editing every branch that prints it, across all four
                                 // buttons.
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -156,20 +156,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Minibüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Same bands as Otomobil on btn1: (55, 65], (65, 75], above 75. For
                             // example, 66 gives 51/2b.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -185,20 +185,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Otobüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 56 is the lowest
                             // value that produces a fine.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -214,20 +214,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Panelvan"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 65 still gives
                             // 51/2a and 76 gives 51/2c.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -245,20 +245,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyonet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75, each band 10 wide. For example,
                             // 74 gives 51/2b.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -274,19 +274,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Çekici"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 100 gives 51/2c.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -302,19 +302,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyon"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 58 gives 951 TL.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -332,19 +332,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetsiz)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 62 gives 51/2a.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -361,20 +361,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 75 gives 51/2b, not
                             // 51/2c.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -391,19 +391,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Üç Tekerli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75. For example, 90 gives 51/2c.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -422,21 +422,21 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Bisiklet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Lower table: (33, 39] gives 51/2a, (39, 45] gives 51/2b, above 45
                             // gives 51/2c. For example, 36 gives 951 TL, 42 gives 1.979 TL, and 33
                             // gives no excess.
-                            if(int>33&& int<=39){
+                            if(hiz>33&& hiz<=39){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>39&& int<=45) {
+                            }else if(hiz>39&& hiz<=45) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 45){
+                            }else if(hiz >= 45){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -453,20 +453,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Tehlikeli Madde"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (33, 39], (39, 45], above 45, each band 6 wide. For example,
                             // 40 gives 51/2b.
-                            if(int>33&& int<=39){
+                            if(hiz>33&& hiz<=39){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>39&& int<=45) {
+                            }else if(hiz>39&& hiz<=45) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 45){
+                            }else if(hiz >= 45){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -483,21 +483,21 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Traktör"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Lowest table: (22, 26] gives 51/2a, (26, 30] gives 51/2b, above 30
                             // gives 51/2c. For example, 24 gives 951 TL, 28 gives 1.979 TL, 31
                             // gives 4.064 TL, and 22 gives no excess.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -513,19 +513,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kurtarıcı"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (22, 26], (26, 30], above 30. For example, 27 gives 51/2b.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -541,19 +541,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "İş Makinası"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (22, 26], (26, 30], above 30. For example, 50 gives 51/2c.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -585,21 +585,21 @@ class hiz_olcer : AppCompatActivity() {
 
 
                             // As for btn1, the check above has made sure the text parses as an Int.
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135, each band 18 wide. For
                             // example, 110 gives 951 TL, 120 gives 1.979 TL, 140 gives 4.064 TL,
                             // and 99 gives no excess.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -615,20 +615,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Minibüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120, each band 16 wide. For
                             // example, 100 gives 51/2a and 110 gives 51/2b.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -646,20 +646,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Otobüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 89 is the
                             // lowest value that produces a result other than no excess.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -676,20 +676,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Panelvan"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (93, 110], (110, 127], above 127, each band 17 wide. For
                             // example, 100 gives 51/2a and 120 gives 51/2b.
-                            if(int>93&& int<=110){
+                            if(hiz>93&& hiz<=110){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>110&& int<=127) {
+                            }else if(hiz>110&& hiz<=127) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 127){
+                            }else if(hiz >= 127){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -707,20 +707,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyonet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 121 gives
                             // 51/2c.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -736,20 +736,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Çekici"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 104 still gives
                             // 51/2a.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -765,20 +765,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyon"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 105 gives
                             // 51/2b.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -795,20 +795,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetsiz)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 95 gives 951
                             // TL.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -825,20 +825,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (77, 91], (91, 105], above 105, each band 14 wide. For
                             // example, 85 gives 51/2a, 100 gives 51/2b, and 77 gives no excess.
-                            if(int>77&& int<=91){
+                            if(hiz>77&& hiz<=91){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>91&& int<=105) {
+                            }else if(hiz>91&& hiz<=105) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 105){
+                            }else if(hiz >= 105){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -855,19 +855,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Üç Tekerli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (77, 91], (91, 105], above 105. For example, 106 gives 51/2c.
-                            if(int>77&& int<=91){
+                            if(hiz>77&& hiz<=91){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>91&& int<=105) {
+                            }else if(hiz>91&& hiz<=105) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 105){
+                            }else if(hiz >= 105){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -885,20 +885,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Bisiklet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (49, 58], (58, 67], above 67, each band 9 wide. For example,
                             // 55 gives 51/2a, 60 gives 51/2b, and 49 gives no excess.
-                            if(int>49&& int<=58){
+                            if(hiz>49&& hiz<=58){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>58&& int<=67) {
+                            }else if(hiz>58&& hiz<=67) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 67){
+                            }else if(hiz >= 67){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -915,20 +915,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Tehlikeli Madde"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (55, 65], (65, 75], above 75, which match btn1's Otomobil. For
                             // example, 70 gives 51/2b.
-                            if(int>55&& int<=65){
+                            if(hiz>55&& hiz<=65){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>65&& int<=75) {
+                            }else if(hiz>65&& hiz<=75) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 75){
+                            }else if(hiz >= 75){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -946,19 +946,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Traktör"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (33, 39], (39, 45], above 45. For example, 46 gives 51/2c.
-                            if(int>33&& int<=39){
+                            if(hiz>33&& hiz<=39){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>39&& int<=45) {
+                            }else if(hiz>39&& hiz<=45) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 45){
+                            }else if(hiz >= 45){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -975,19 +975,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kurtarıcı"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (22, 26], (26, 30], above 30. For example, 25 gives 51/2a.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1003,20 +1003,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "İş Makinası"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (22, 26], (26, 30], above 30. For example, 30 gives 51/2b and
                             // 31 gives 51/2c.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1049,21 +1049,21 @@ class hiz_olcer : AppCompatActivity() {
 
 
                             // As for btn1, the check above has made sure the text parses as an Int.
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (121, 143], (143, 165], above 165, each band 22 wide. For
                             // example, 130 gives 951 TL, 150 gives 1.979 TL, 170 gives 4.064 TL,
                             // and 121 gives no excess.
-                            if(int>121&& int<=143){
+                            if(hiz>121&& hiz<=143){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>143&& int<=165) {
+                            }else if(hiz>143&& hiz<=165) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 165){
+                            }else if(hiz >= 165){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1079,20 +1079,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Minibüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 118 gives
                             // 51/2b.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1109,20 +1109,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Otobüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 117 still gives
                             // 51/2a.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1139,20 +1139,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Panelvan"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (110, 130], (130, 150], above 150, each band 20 wide. For
                             // example, 120 gives 51/2a, 140 gives 51/2b, and 160 gives 51/2c.
-                            if(int>110&& int<=130){
+                            if(hiz>110&& hiz<=130){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>130&& int<=150) {
+                            }else if(hiz>130&& hiz<=150) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 150){
+                            }else if(hiz >= 150){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1170,20 +1170,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyonet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (93, 110], (110, 127], above 127. For example, 111 gives
                             // 51/2b.
-                            if(int>93&& int<=110){
+                            if(hiz>93&& hiz<=110){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>110&& int<=127) {
+                            }else if(hiz>110&& hiz<=127) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 127){
+                            }else if(hiz >= 127){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1199,20 +1199,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Çekici"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (93, 110], (110, 127], above 127. For example, 128 gives
                             // 51/2c.
-                            if(int>93&& int<=110){
+                            if(hiz>93&& hiz<=110){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>110&& int<=127) {
+                            }else if(hiz>110&& hiz<=127) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 127){
+                            }else if(hiz >= 127){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1228,20 +1228,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyon"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (93, 110], (110, 127], above 127. For example, 93 gives no
                             // excess.
-                            if(int>93&& int<=110){
+                            if(hiz>93&& hiz<=110){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>110&& int<=127) {
+                            }else if(hiz>110&& hiz<=127) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 127){
+                            }else if(hiz >= 127){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1258,20 +1258,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetsiz)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 136 gives
                             // 51/2c.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1288,19 +1288,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 90 gives 51/2a.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1317,19 +1317,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Üç Tekerli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (77, 91], (91, 105], above 105. For example, 92 gives 51/2b.
-                            if(int>77&& int<=91){
+                            if(hiz>77&& hiz<=91){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>91&& int<=105) {
+                            }else if(hiz>91&& hiz<=105) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 105){
+                            }else if(hiz >= 105){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1348,20 +1348,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Bisiklet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (49, 58], (58, 67], above 67, the same as btn2's Bisiklet. For
                             // example, 68 gives 51/2c.
-                            if(int>49&& int<=58){
+                            if(hiz>49&& hiz<=58){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>58&& int<=67) {
+                            }else if(hiz>58&& hiz<=67) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 67){
+                            }else if(hiz >= 67){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1378,20 +1378,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Tehlikeli Madde"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (66, 78], (78, 90], above 90, each band 12 wide. For example,
                             // 70 gives 51/2a, 85 gives 51/2b, and 66 gives no excess.
-                            if(int>66&& int<=78){
+                            if(hiz>66&& hiz<=78){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>78&& int<=90) {
+                            }else if(hiz>78&& hiz<=90) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 90){
+                            }else if(hiz >= 90){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1409,20 +1409,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Traktör"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (44, 52], (52, 60], above 60, each band 8 wide. For example,
                             // 50 gives 51/2a, 55 gives 51/2b, and 61 gives 51/2c.
-                            if(int>44&& int<=52){
+                            if(hiz>44&& hiz<=52){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>52&& int<=60) {
+                            }else if(hiz>52&& hiz<=60) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 60){
+                            }else if(hiz >= 60){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1438,19 +1438,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kurtarıcı"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (33, 39], (39, 45], above 45. For example, 34 gives 51/2a.
-                            if(int>33&& int<=39){
+                            if(hiz>33&& hiz<=39){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>39&& int<=45) {
+                            }else if(hiz>39&& hiz<=45) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 45){
+                            }else if(hiz >= 45){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1466,20 +1466,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "İş Makinası"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (22, 26], (26, 30], above 30, the same as on btn1 and btn2.
                             // For example, 29 gives 51/2b.
-                            if(int>22&& int<=26){
+                            if(hiz>22&& hiz<=26){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>26&& int<=30) {
+                            }else if(hiz>26&& hiz<=30) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 30){
+                            }else if(hiz >= 30){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1511,21 +1511,21 @@ class hiz_olcer : AppCompatActivity() {
 
 
                             // As for btn1, the check above has made sure the text parses as an Int.
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (143, 156], (156, 180], above 180. The widths are 13 and 24.
                             // For example, 150 gives 951 TL, 170 gives 1.979 TL, 190 gives 4.064
                             // TL, and 143 gives no excess.
-                            if(int>143&& int<=156){
+                            if(hiz>143&& hiz<=156){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>156&& int<=180) {
+                            }else if(hiz>156&& hiz<=180) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 180){
+                            }else if(hiz >= 180){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1541,20 +1541,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Minibüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (110, 130], (130, 150], above 150. For example, 131 gives
                             // 51/2b.
-                            if(int>110&& int<=130){
+                            if(hiz>110&& hiz<=130){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>130&& int<=150) {
+                            }else if(hiz>130&& hiz<=150) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 150){
+                            }else if(hiz >= 150){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1572,20 +1572,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Otobüs"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (110, 130], (130, 150], above 150. For example, 110 gives no
                             // excess.
-                            if(int>110&& int<=130){
+                            if(hiz>110&& hiz<=130){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>130&& int<=150) {
+                            }else if(hiz>130&& hiz<=150) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 150){
+                            }else if(hiz >= 150){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1602,20 +1602,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Panelvan"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (121, 143], (143, 165], above 165. For example, 143 still
                             // gives 51/2a.
-                            if(int>121&& int<=143){
+                            if(hiz>121&& hiz<=143){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>143&& int<=165) {
+                            }else if(hiz>143&& hiz<=165) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 165){
+                            }else if(hiz >= 165){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1633,20 +1633,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyonet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 135 gives
                             // 51/2b.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1662,20 +1662,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Çekici"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 100 gives
                             // 51/2a.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1691,20 +1691,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kamyon"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (99, 117], (117, 135], above 135. For example, 150 gives
                             // 51/2c.
-                            if(int>99&& int<=117){
+                            if(hiz>99&& hiz<=117){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>117&& int<=135) {
+                            }else if(hiz>117&& hiz<=135) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 135){
+                            }else if(hiz >= 135){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1721,20 +1721,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetsiz)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (110, 130], (130, 150], above 150. For example, 125 gives 951
                             // TL.
-                            if(int>110&& int<=130){
+                            if(hiz>110&& hiz<=130){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>130&& int<=150) {
+                            }else if(hiz>130&& hiz<=150) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 150){
+                            }else if(hiz >= 150){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1751,20 +1751,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Sepetli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 115 gives
                             // 51/2b.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1781,20 +1781,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Motosiklet (Üç Tekerli)"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (88, 104], (104, 120], above 120. For example, 121 gives
                             // 51/2c.
-                            if(int>88&& int<=104){
+                            if(hiz>88&& hiz<=104){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>104&& int<=120) {
+                            }else if(hiz>104&& hiz<=120) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 120){
+                            }else if(hiz >= 120){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1812,18 +1812,18 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Bisiklet"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
-                            if(int>0&& int<=0){
+                            if(hiz>0&& hiz<=0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>0&& int<=0) {
+                            }else if(hiz>0&& hiz<=0) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 0){
+                            }else if(hiz >= 0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1840,20 +1840,20 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Tehlikeli Madde"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (77, 91], (91, 105], above 105. For example, 80 gives 51/2a
                             // and 95 gives 51/2b.
-                            if(int>77&& int<=91){
+                            if(hiz>77&& hiz<=91){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>91&& int<=105) {
+                            }else if(hiz>91&& hiz<=105) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 105){
+                            }else if(hiz >= 105){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1871,18 +1871,18 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Traktör"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
-                            if(int>0&& int<=0){
+                            if(hiz>0&& hiz<=0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>0&& int<=0) {
+                            }else if(hiz>0&& hiz<=0) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 0){
+                            }else if(hiz >= 0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1898,19 +1898,19 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "Kurtarıcı"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
                             // Bands (44, 52], (52, 60], above 60. For example, 45 gives 51/2a.
-                            if(int>44&& int<=52){
+                            if(hiz>44&& hiz<=52){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>52&& int<=60) {
+                            }else if(hiz>52&& hiz<=60) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 60){
+                            }else if(hiz >= 60){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
@@ -1926,18 +1926,18 @@ class hiz_olcer : AppCompatActivity() {
                         if(parent.getItemAtPosition(position) == "İş Makinası"){
 
 
-                            val int = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
+                            val hiz = findViewById<EditText>(R.id.edttxtFrenizi).text.toString().toInt()
 
-                            if(int>0&& int<=0){
+                            if(hiz>0&& hiz<=0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text = "51/2a maddesinden 951 TL ceza uygulanır."
-                            }else if(int>0&& int<=0) {
+                            }else if(hiz>0&& hiz<=0) {
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =
                                     "51/2b maddesinden 1.979 TL ceza uygulanır."
-                            }else if(int >= 0){
+                            }else if(hiz >= 0){
                                 findViewById<TextView>(R.id.lblSonuc).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).visibility = View.VISIBLE
                                 findViewById<TextView>(R.id.lblSonucYazdir).text =

@@ -35,7 +35,7 @@ class promilEtanolCevirici : AppCompatActivity() {
     /**
      * This is a static nested class, so the activity is passed in explicitly.
      */
-    class PromilWatcher constructor(val activity: promilEtanolCevirici): TextWatcher {
+    class PromilWatcher(val activity: promilEtanolCevirici): TextWatcher {
         override fun afterTextChanged(editable: Editable) {
             // afterTextChanged also fires on setText, so results written by tiklaAlkolHesapla flip
             // the flag too.
@@ -47,7 +47,7 @@ class promilEtanolCevirici : AppCompatActivity() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) { }
     }
 
-    class EtanolWatcher constructor(val activity: promilEtanolCevirici): TextWatcher {
+    class EtanolWatcher(val activity: promilEtanolCevirici): TextWatcher {
         override fun afterTextChanged(editable: Editable) {
             activity.promilChanged = false
         }
@@ -58,8 +58,8 @@ class promilEtanolCevirici : AppCompatActivity() {
     }
 
     private fun bindViews(){
-        promilInput = findViewById<View>(R.id.editTxtPromil) as EditText
-        etanolInput = findViewById<View>(R.id.editTxtetanol) as EditText
+        promilInput = findViewById<EditText>(R.id.editTxtPromil)
+        etanolInput = findViewById<EditText>(R.id.editTxtetanol)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -38,59 +38,58 @@ class tonajOlcer : AppCompatActivity() {
         // home-as-up flag.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
-        val btnSend = findViewById<View>(R.id.btn_Hesapla) as Button
-        val activity = this
+        val btnSend = findViewById<Button>(R.id.btn_Hesapla)
 
-        // Both fields must hold a number here, as gonder parses them with parseDouble.
-        btnSend.setOnClickListener(View.OnClickListener { v ->
-            val editText = activity.findViewById<View>(R.id.editTextTartim) as EditText
-            val maxTonaj = activity.findViewById<View>(R.id.editTextAzami) as EditText
+        // Both fields must hold a number here, as gonder parses them with toDouble.
+        btnSend.setOnClickListener { v ->
+            val editText = findViewById<EditText>(R.id.editTextTartim)
+            val maxTonaj = findViewById<EditText>(R.id.editTextAzami)
             val max = maxTonaj.text.toString()
             val input = editText.text.toString()
             if (max.toDoubleOrNull() != null && input.toDoubleOrNull() != null) {
-                activity.gonder(v)
+                gonder(v)
             } else {
-                Toast.makeText(activity.applicationContext, "Lütfen boş alan bırakmayınız !", Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, "Lütfen boş alan bırakmayınız !", Toast.LENGTH_LONG).show()
             }
-        })
+        }
     }
 
     internal fun gonder(view: View) {
 
-        val editText = this.findViewById<View>(R.id.editTextTartim) as EditText
-        val maxTonaj = this.findViewById<View>(R.id.editTextAzami) as EditText
-        val lblTonajSinir = this.findViewById<View>(R.id.lblTolerans) as TextView
-        val lblTonajDurum = this.findViewById<View>(R.id.lblTonajAsimi) as TextView
-        val lblTonajAsim = this.findViewById<View>(R.id.lblAsimMiktari) as TextView
-        val lblIslem = this.findViewById<View>(R.id.textView5) as TextView
+        val editText = findViewById<EditText>(R.id.editTextTartim)
+        val maxTonaj = findViewById<EditText>(R.id.editTextAzami)
+        val lblTonajSinir = findViewById<TextView>(R.id.lblTolerans)
+        val lblTonajDurum = findViewById<TextView>(R.id.lblTonajAsimi)
+        val lblTonajAsim = findViewById<TextView>(R.id.lblAsimMiktari)
+        val lblIslem = findViewById<TextView>(R.id.textView5)
         val max = maxTonaj.text.toString()
          val tartim = editText.text.toString()
         var islem = ""
-        val tartimTon = java.lang.Double.parseDouble(tartim)
-        val maxTon = java.lang.Double.parseDouble(max)
+        val tartimTon = tartim.toDouble()
+        val maxTon = max.toDouble()
         // The tolerance is the limit plus 3.75% plus 500 kg, e.g. 40000 gives 40000 + 1500 + 500 =
         // 42000.
         val maxTolerance = maxTon + maxTon * 375 / 10000 + 500
-        val lblKeys: String
-        val lblAsim : Double
-        val lblIslemK: Double
+        val asimYazisi: String
+        val asim : Double
+        val asimYuzdesi: Double
 
         // A positive value means the weighing exceeds the tolerance, not merely the entered limit.
-        lblAsim = tartimTon - maxTolerance
-        var lblAsimK: Double? = null
-        if (lblAsim <= 0) {
+        asim = tartimTon - maxTolerance
+        var asimMiktari: Double? = null
+        if (asim <= 0) {
             // The value is negated so the shortfall below the tolerance shows as a positive
             // kilogram figure.
-            lblAsimK = lblAsim * -1
+            asimMiktari = asim * -1
 
             // A weighing exactly at the tolerance shows "AŞIM YOK" instead of "0.0 KG eksik".
-            if (lblAsimK == 0.0){
-                lblKeys = "AŞIM YOK"
+            if (asimMiktari == 0.0){
+                asimYazisi = "AŞIM YOK"
             }else {
-                lblKeys = "$lblAsimK KG eksik"
+                asimYazisi = "$asimMiktari KG eksik"
             }
 
-            lblTonajAsim.text = lblKeys
+            lblTonajAsim.text = asimYazisi
             lblTonajDurum.text = "Aşım yok"
             lblIslem.text = "-"
 
@@ -101,33 +100,33 @@ class tonajOlcer : AppCompatActivity() {
             ad.setButton("TAMAM", OkListener(this@tonajOlcer))
             ad.show()
         } else {
-            lblAsimK = lblAsim
-            lblKeys = "$lblAsim KG fazla"
+            asimMiktari = asim
+            asimYazisi = "$asim KG fazla"
 
             // The excess is taken as a percentage of the tolerance, not of the entered limit, e.g.
             // 1050 kg over 42000 gives 2.5, which is band (a).
-            lblIslemK = lblAsimK * 100 / maxTolerance
+            asimYuzdesi = asimMiktari * 100 / maxTolerance
             // This uses the default locale, so the decimal separator may be a comma, and width 10
             // pads with leading spaces.
-            val aa = java.lang.String.format("%10.3f", lblIslemK)
-            val lbl4Key = "$aa%"
-            lblTonajDurum.text = lbl4Key
+            val yuzde = String.format("%10.3f", asimYuzdesi)
+            val yuzdeYazisi = "$yuzde%"
+            lblTonajDurum.text = yuzdeYazisi
 
             // Up to 10 picks (a), then (b), (c) and (d) in steps of 5, each up to and including its
             // upper edge, and above 25 picks (e).
-            if (lblIslemK <= 10) {
+            if (asimYuzdesi <= 10) {
                 islem = "65/1-b(a) maddesinden $feeA TL işlem"
             }
-            if (lblIslemK > 10 && lblIslemK <= 15) {
+            if (asimYuzdesi > 10 && asimYuzdesi <= 15) {
                 islem = "65/1-b(b) maddesinden $feeB TL işlem"
             }
-            if (lblIslemK > 15 && lblIslemK <= 20) {
+            if (asimYuzdesi > 15 && asimYuzdesi <= 20) {
                 islem = "65/1-b(c) maddesinden $feeC TL işlem"
             }
-            if (lblIslemK > 20 && lblIslemK <= 25) {
+            if (asimYuzdesi > 20 && asimYuzdesi <= 25) {
                 islem = "65/1-b(d) maddesinden $feeD TL işlem"
             }
-            if (lblIslemK > 25) {
+            if (asimYuzdesi > 25) {
                 islem = "65/1-b(e) maddesinden $feeE TL işlem"
             }
 
@@ -135,11 +134,11 @@ class tonajOlcer : AppCompatActivity() {
             val adb = AlertDialog.Builder(this@tonajOlcer)
             val ad = adb.create()
             ad.setTitle("TONAJ AŞIMI")
-            ad.setMessage("$lblKeys YÜKLEME. $lbl4Key AŞIM. $islem")
+            ad.setMessage("$asimYazisi YÜKLEME. $yuzdeYazisi AŞIM. $islem")
             ad.setButton("TAMAM", LoadResultListener(this@tonajOlcer))
             ad.show()
         }
-        lblTonajAsim.text = lblKeys
+        lblTonajAsim.text = asimYazisi
         lblTonajSinir.text = "$maxTolerance KG'a kadar"
 
     }

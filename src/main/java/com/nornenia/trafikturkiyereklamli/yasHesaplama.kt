@@ -21,56 +21,56 @@ import java.util.GregorianCalendar
 class yasHesaplama : AppCompatActivity() {
 
     /**
-     * These are bound in controlConvert during onCreate, and reading any of them earlier throws.
+     * These are bound in bindViews during onCreate, and reading any of them earlier throws.
      */
-    lateinit var edt1: EditText
-    lateinit var edt2: TextView
-    lateinit var edt3: EditText
+    lateinit var edtDogumTarihi: EditText
+    lateinit var txtSonuc: TextView
+    lateinit var edtBugununTarihi: EditText
 
-    fun cagir(str: String, str2: String) {
+    fun hesapla(dogumTarihi: String, bugununTarihi: String) {
 
         // Both dates may use '.', '/' or '-' between their parts.
-        val tdm = str.replace(".", "-").replace("/", "-")
-        val dt: Array<String> = tdm.split("-").toTypedArray()
-        if (dt.size < 3 || dt.take(3).any { it.toIntOrNull() == null }) {
-            edt2.setText("Doğum tarihini GG-AA-YYYY şeklinde giriniz.")
+        val dogumTarihiTireli = dogumTarihi.replace(".", "-").replace("/", "-")
+        val dogumParcalari: Array<String> = dogumTarihiTireli.split("-").toTypedArray()
+        if (dogumParcalari.size < 3 || dogumParcalari.take(3).any { it.toIntOrNull() == null }) {
+            txtSonuc.setText("Doğum tarihini GG-AA-YYYY şeklinde giriniz.")
             return
         }
 
         // Calendar months are zero-based, hence the - 1 on the month field.
-        val dogumDatesi = GregorianCalendar(
-            Integer.parseInt(dt[2]),
-            Integer.parseInt(dt[1]) - 1,
-            Integer.parseInt(dt[0])
+        val dogumTakvim = GregorianCalendar(
+            Integer.parseInt(dogumParcalari[2]),
+            Integer.parseInt(dogumParcalari[1]) - 1,
+            Integer.parseInt(dogumParcalari[0])
         )
         // This drops trailing empty pieces, e.g. those left by a closing '-'.
-        val tb: Array<String> = str2.replace(".", "-").replace("/", "-").split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        if (tb.size < 3 || tb.take(3).any { it.toIntOrNull() == null }) {
-            edt2.setText("Bugünün tarihini GG-AA-YYYY şeklinde giriniz.")
+        val bugunParcalari: Array<String> = bugununTarihi.replace(".", "-").replace("/", "-").split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (bugunParcalari.size < 3 || bugunParcalari.take(3).any { it.toIntOrNull() == null }) {
+            txtSonuc.setText("Bugünün tarihini GG-AA-YYYY şeklinde giriniz.")
             return
         }
         val bugunTakvim = GregorianCalendar(
-            Integer.parseInt(tb[2]),
-            Integer.parseInt(tb[1]) - 1,
-            Integer.parseInt(tb[0])
+            Integer.parseInt(bugunParcalari[2]),
+            Integer.parseInt(bugunParcalari[1]) - 1,
+            Integer.parseInt(bugunParcalari[0])
         )
-        val millis = bugunTakvim.timeInMillis - dogumDatesi.timeInMillis
+        val millis = bugunTakvim.timeInMillis - dogumTakvim.timeInMillis
 
         // This is negative only when the birth date is after today's date.
         if (millis < 0) {
-            edt2.setTextColor(Color.parseColor("#000000"))
-            edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
-            edt2.setText("Doğum tarihi bugünün tarihinden ileri olamaz.")
+            txtSonuc.setTextColor(Color.parseColor("#000000"))
+            txtSonuc.setBackgroundColor(Color.parseColor("#FEFEFE"))
+            txtSonuc.setText("Doğum tarihi bugünün tarihinden ileri olamaz.")
             return
         }
         // Whole years, months and days on the calendar, e.g. 25-04-2008 to 17-12-2026 is 18 years,
         // 7 months and the 22 days from 25-11-2026.
-        var year = bugunTakvim.get(Calendar.YEAR) - dogumDatesi.get(Calendar.YEAR)
-        var month = bugunTakvim.get(Calendar.MONTH) - dogumDatesi.get(Calendar.MONTH)
-        var day = bugunTakvim.get(Calendar.DAY_OF_MONTH) - dogumDatesi.get(Calendar.DAY_OF_MONTH)
+        var year = bugunTakvim.get(Calendar.YEAR) - dogumTakvim.get(Calendar.YEAR)
+        var month = bugunTakvim.get(Calendar.MONTH) - dogumTakvim.get(Calendar.MONTH)
+        var day = bugunTakvim.get(Calendar.DAY_OF_MONTH) - dogumTakvim.get(Calendar.DAY_OF_MONTH)
         if (day < 0) {
             month--
-            val ayDonumu = dogumDatesi.clone() as Calendar
+            val ayDonumu = dogumTakvim.clone() as Calendar
             ayDonumu.add(Calendar.MONTH, year * 12 + month)
             day = Math.round((bugunTakvim.timeInMillis - ayDonumu.timeInMillis) / 86400000.0).toInt()
         }
@@ -80,32 +80,32 @@ class yasHesaplama : AppCompatActivity() {
         }
 
         var msg = "İşlem Yapılabilir !!"
-        edt2.setTextColor(Color.parseColor("#ffffff"))
+        txtSonuc.setTextColor(Color.parseColor("#ffffff"))
         // Exactly 15 years with no extra month or day is refused, and any day beyond that is
         // allowed.
         if (year == 15) {
             if (month > 0 || day > 0) {
-                edt2.setTextColor(Color.parseColor("#ffffff"))
-                edt2.setBackgroundColor(Color.parseColor("#16a085"))
+                txtSonuc.setTextColor(Color.parseColor("#ffffff"))
+                txtSonuc.setBackgroundColor(Color.parseColor("#16a085"))
             } else {
-                edt2.setTextColor(Color.parseColor("#ffffff"))
-                edt2.setBackgroundColor(Color.parseColor("#c0392b"))
+                txtSonuc.setTextColor(Color.parseColor("#ffffff"))
+                txtSonuc.setBackgroundColor(Color.parseColor("#c0392b"))
                 msg = "İşlem Yapılamaz !! Yaşı 15"
             }
         } else if (year < 15) {
-            edt2.setTextColor(Color.parseColor("#ffffff"))
-            edt2.setBackgroundColor(Color.parseColor("#c0392b"))
+            txtSonuc.setTextColor(Color.parseColor("#ffffff"))
+            txtSonuc.setBackgroundColor(Color.parseColor("#c0392b"))
             msg = "İşlem Yapılamaz !! Yaşı 15'ten Küçük !!"
         } else {
-            edt2.setBackgroundColor(Color.parseColor("#16a085"))
+            txtSonuc.setBackgroundColor(Color.parseColor("#16a085"))
         }
-        edt2.text = "$year yıl, $month ay, $day gün\n$msg"
+        txtSonuc.text = "$year yıl, $month ay, $day gün\n$msg"
     }
 
-    fun controlConvert() {
-        edt1 = findViewById<View>(R.id.editTxtDogumTarihi) as EditText
-        edt2 = findViewById<View>(R.id.txtSonuc) as TextView
-        edt3 = findViewById<View>(R.id.editTxtBugununTarihi) as EditText
+    fun bindViews() {
+        edtDogumTarihi = findViewById<EditText>(R.id.editTxtDogumTarihi)
+        txtSonuc = findViewById<TextView>(R.id.txtSonuc)
+        edtBugununTarihi = findViewById<EditText>(R.id.editTxtBugununTarihi)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,27 +116,27 @@ class yasHesaplama : AppCompatActivity() {
         // flag.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#B28956")))
-        // This must run after setContentView, or the views are not found and the casts fail.
-        controlConvert()
+        // This must run after setContentView, or the views are not found.
+        bindViews()
 
         val today = Calendar.getInstance()
         println("Current time => " + today.time)
         val df = SimpleDateFormat("dd-MM-yyyy")
         val sdt = df.format(today.time)
-        // The field is prefilled in the dd-MM-yyyy form that cagir splits on '-'.
-        edt3.setText(sdt)
+        // The field is prefilled in the dd-MM-yyyy form that hesapla splits on '-'.
+        edtBugununTarihi.setText(sdt)
     }
 
     fun tiklaHesapla(view: View) {
 
-        val dayy = edt1.text.toString()
-        val todayy = edt3.text.toString()
-        if (dayy != "" && todayy != "") {
-            cagir(dayy, todayy)
+        val dogumTarihi = edtDogumTarihi.text.toString()
+        val bugununTarihi = edtBugununTarihi.text.toString()
+        if (dogumTarihi != "" && bugununTarihi != "") {
+            hesapla(dogumTarihi, bugununTarihi)
         } else {
-            edt2.setTextColor(Color.parseColor("#000000"))
-            edt2.setBackgroundColor(Color.parseColor("#FEFEFE"))
-            edt2.text = "Lütfen boş alan bırakmayınız !!"
+            txtSonuc.setTextColor(Color.parseColor("#000000"))
+            txtSonuc.setBackgroundColor(Color.parseColor("#FEFEFE"))
+            txtSonuc.text = "Lütfen boş alan bırakmayınız !!"
         }
     }
 
