@@ -54,9 +54,9 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     private fun veriKaynaginiDoldurEhliyet()
     {
-        // The order here sets the display order and must match tanim and engeller position by
+        // The order here sets the display order and must match tanim and yonetmelikte position by
         // position.
-        val faaliyetAlanlari = arrayOf<String>(
+        val siniflar = arrayOf<String>(
             "M Sınıfı Sürücü Belgesi",
             "A1 Sınıfı Sürücü Belgesi",
             "A2 Sınıfı Sürücü Belgesi",
@@ -98,7 +98,7 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         )
 
-        val engeller = arrayOf<String>(
+        val yonetmelikte = arrayOf<String>(
             "Azami hızı saatte 45 kilometreyi, içten yanmalı motorlu ise silindir hacmi 50 santimetreküpü, elektrik motorlu ise azami sürekli nominal güç çıkışı 4 kilovatı geçmeyen iki tekerlekli motorlu bisiklet şeklinde ifade edilmektedir.",
             "Silindir hacmi 125 santimetreküpü,  gücü 11 kilovatı ve gücünün ağırlığına oranı 0,1’i geçmeyen, iki tekerlekli motosikleti şeklinde ifade edilir.",
             "Gücü 35 kilovatı ve gücünün ağırlığına oranı 0,2’yi geçmeyen, iki tekerlekli motosiklet şeklinde ifade edilir.",
@@ -123,12 +123,12 @@ class EhliyetSiniflari : AppCompatActivity(), SearchView.OnQueryTextListener {
 
 
         // The three arrays are parallel: index i of each belongs to the same entry. The loop runs
-        // over faaliyetAlanlari (17 entries, 0..16), so tanim and engeller need at least that many
+        // over siniflar (17 entries, 0..16), so tanim and yonetmelikte need at least that many
         // items, or this throws ArrayIndexOutOfBoundsException. Items past that count are never
         // read.
-        for (i in 0..faaliyetAlanlari.size - 1) {
+        for (i in 0..siniflar.size - 1) {
             val madde =
-                EhliyetSiniflariMadde(tanim[i], faaliyetAlanlari[i], engeller[i])
+                EhliyetSiniflariMadde(tanim[i], siniflar[i], yonetmelikte[i])
             tumYonetmelikler.add(madde)
         }
 

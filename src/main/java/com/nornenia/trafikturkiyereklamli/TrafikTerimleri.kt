@@ -68,8 +68,8 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
     private fun veriKaynaginiDoldurYonetmelikler() {
 
         // Titles in three groups of 20, 41 and 30, for 91 entries in total. Each position must
-        // match the definition at the same position in stAciklamaUzunYonetmelik.
-        val stBaslikUzunYonetmelik = arrayOf(
+        // match the definition at the same position in terimAciklamalari.
+        val terimler = arrayOf(
             "Trafik",
             "Karayolu",
             "Araç",
@@ -168,7 +168,7 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
             )
 
 
-        val stAciklamaUzunYonetmelik = arrayOf(
+        val terimAciklamalari = arrayOf(
             "Yayaların, hayvanların ve araçların karayolları üzerindeki hal ve hareketleridir.",
             "Trafik için, kamunun yararlanmasına açık olan arazi şeridi, köprüler ve alanlardır.",
             "Karayollarında kullanılabilen motorlu, motorsuz ve özel amaçlı taşıtlar ile iş makineleri ve lastik tekerlekli traktörlerin genel adıdır.",
@@ -270,8 +270,8 @@ class TrafikTerimleri : AppCompatActivity(), SearchView.OnQueryTextListener {
         for (i in 0..90){
             // The constructor takes the definition first and the title second, which is the
             // reverse of how the arrays are declared.
-            val trafikTerimleri = TrafikTerimleriMadde(stAciklamaUzunYonetmelik[i],stBaslikUzunYonetmelik[i])
-            tumYonetmelikler.add(trafikTerimleri)
+            val terim = TrafikTerimleriMadde(terimAciklamalari[i],terimler[i])
+            tumYonetmelikler.add(terim)
         }
 
     }
